@@ -1,0 +1,67 @@
+package app.ads;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.nativeAds.MaxNativeAdListener;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+
+import ads.AdLoadError;
+import ads.AdLoadingListener;
+import ads.NativeAdFailureCallback;
+import ads.NativeAdHandler;
+import ads.NativeAdLoadCallback;
+
+import billing.AdLoadResult;
+
+import ki.Unit;
+
+import lj.i_2;
+import lj.j_2;
+
+public final class AppLovinNativeAdListener extends MaxNativeAdListener {
+    public final NativeAdHandler adData;
+    public final AdLoadingListener callback;
+    public final MaxNativeAdLoader adLoader;
+    public final i_2<AdLoadResult<Unit>> continuation;
+
+    public AppLovinNativeAdListener(NativeAdLoadCallback adDataNative, MaxNativeAdLoader adLoader, NativeAdFailureCallback adAppLovinAdListener, j_2 continuationNative) {
+        this.adData = adDataNative;
+        this.adLoader = adLoader;
+        this.callback = adAppLovinAdListener;
+        this.continuation = continuationNative;
+    }
+
+    public final void onNativeAdClicked(MaxAd maxAd) {
+        this.callback.onAdClicked();
+    }
+
+    public final void onNativeAdExpired(MaxAd maxAd) {
+        this.adData.getClass();
+    }
+
+    public final void onNativeAdLoadFailed(String str, MaxError maxError) {
+         String message2 ;
+        // A missing error is reported as code -1 with an empty message, so the callback never
+        // receives a null message.
+        this.callback.onAdFailedToLoad(new AdLoadError(maxError != null ? maxError.getCode() : -1, (maxError == null || (message2 = maxError.getMessage()) == null) ? "" : message2, "", null));
+        i_2<AdLoadResult<Unit>> adLoadCallback = this.continuation;
+        // The waiting caller gets the failure only when b() returns true. Otherwise only the
+        // callback hears of it.
+        if (adLoadCallback.b()) {
+            // This message may be null when no error object was passed.
+            adLoadCallback.resumeWith(new AdLoadResult.Failure(new IllegalStateException(maxError != null ? maxError.getMessage() : null)));
+        }
+    }
+
+    public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd maxAd) {
+        // The ad and its loader are handed over before the callback is told and before the caller
+        // resumes with success.
+        this.adData.onNativeAdLoaded(this.adLoader, maxAd);
+        this.callback.onAdLoaded();
+        i_2<AdLoadResult<Unit>> adLoadCallback = this.continuation;
+        if (adLoadCallback.b()) {
+            adLoadCallback.resumeWith(new AdLoadResult.Success<Unit>(Unit.a));
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+
+import xi.Intrinsics;
+
+public final class AppLovinNativeAdWrapper {
+    public final MaxNativeAdLoader adLoader;
+    public final MaxAd nativeAd;
+
+    public AppLovinNativeAdWrapper(MaxNativeAdLoader maxNativeAdLoader, MaxAd maxAd) {
+        Intrinsics.f(maxNativeAdLoader, "adLoader");
+        Intrinsics.f(maxAd, "nativeAd");
+        this.adLoader = maxNativeAdLoader;
+        this.nativeAd = maxAd;
+    }
+
+    /**
+     * Wrappers are equal when both loader and ad match, and hashCode combines the same two fields.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppLovinNativeAdWrapper)) {
+            return false;
+        }
+        AppLovinNativeAdWrapper appLovinNativeAdWrapper = (AppLovinNativeAdWrapper) obj;
+        return Intrinsics.a(this.adLoader, appLovinNativeAdWrapper.adLoader) && Intrinsics.a(this.nativeAd, appLovinNativeAdWrapper.nativeAd);
+    }
+
+    public final int hashCode() {
+        MaxNativeAdLoader maxNativeAdLoader = this.adLoader;
+        int i = 0;
+        // The result is loaderHash * 31 + adHash, with 0 for a null field. For example, hashes 2
+        // and 5 give 67.
+        int hashCode = (maxNativeAdLoader != null ? maxNativeAdLoader.hashCode() : 0) * 31;
+        MaxAd maxAd = this.nativeAd;
+        if (maxAd != null) {
+            i = maxAd.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public final String toString() {
+        return "AppLovinNativeAdWrapper(adLoader=" + this.adLoader + ", nativeAd=" + this.nativeAd + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.biometric;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastRunnable implements Runnable {
+
+    public final int kind;
+    public final CharSequence message;
+    public final int duration;
+    public final Object target;
+
+    /**
+     * In this form duration carries the error code, not a toast length; it is passed on to
+     * onError.
+     */
+    public ToastRunnable(AuthFragment authFragment, int i2, CharSequence charSequence) {
+        this.kind = 0;
+        this.target = authFragment;
+        this.duration = i2;
+        this.message = charSequence;
+    }
+
+    /**
+     * In this form duration is a Toast length, such as Toast.LENGTH_SHORT.
+     */
+    public ToastRunnable(Context context, String str, int i2) {
+        this.kind = 1;
+        this.target = context;
+        this.message = str;
+        this.duration = i2;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        CharSequence charSequence = this.message;
+        int duration = this.duration;
+        Object obj = this.target;
+        switch (kind) {
+            case 0: {
+                AuthViewModel authViewModel = ((AuthFragment) obj).viewModel;
+                if (authViewModel.clientCallback == null) {
+                    authViewModel.clientCallback = new ClientCallback();
+                }
+                authViewModel.clientCallback.onError(duration, charSequence);
+                return;
+            }
+            default: {
+                Context context = (Context) obj;
+                String msg = (String) charSequence;
+                // The toast is skipped for an activity that is finishing or destroyed.
+                // Non-activity contexts always show it.
+                if (context instanceof Activity) {
+                    Activity activity = (Activity) context;
+                    if (activity.isFinishing() || activity.isDestroyed()) {
+                        return;
+                    }
+                }
+                Toast.makeText(context, msg, duration).show();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.britevel;
+
+import gf.h_2;
+
+import xi.k_2;
+
+public final class BriteVelManager {
+    public final PatchCache patchCache;
+
+    public BriteVelManager(PatchCache briteVelCache, ji.a_2<h_2> divViewCreator) {
+        k_2.f(briteVelCache, "briteVelCache");
+        k_2.f(divViewCreator, "divViewCreator");
+        patchCache = briteVelCache;
+    }
+
+    /**
+     * Patches are registered under the root view's data tag, so root views sharing a tag share one
+     * cache slot.
+     */
+    public final void registerPatch(gf.k_2 rootView, String patch) {
+        k_2.f(rootView, "rootView");
+        patchCache.register(rootView.getDataTag(), patch);
+    }
+}

@@ -1,0 +1,24 @@
+package app.bundles;
+
+import java.util.Map;
+
+public interface PlaybackState {
+    Metadata getMetadata();
+
+    long getPosition();
+
+    void seekToStart();
+
+    void play();
+
+    boolean isPlaying();
+
+    void stop();
+
+    void reset();
+
+    /**
+     * containsTrack treats a null map as holding no track.
+     */
+    Map<Long, Selection> getTracks();
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Two sort directions. Reordering the constants changes their ordinals.
+ */
+public enum SortOrder {
+
+    ASC,
+    DESC
+}

@@ -1,0 +1,214 @@
+package app.theme;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.theme2.ThemeColors;
+import app.ui.ThemeEffectsKt;
+import app.ui.ThemeOverlayKt;
+
+import ki.w_2;
+
+import l0.q2_2;
+
+import n0.b2_2;
+import n0.n1_2;
+
+import v1.k0_2;
+
+import wi.p_2;
+
+public final class MaterialYouThemeKt {
+    /**
+     * Theme root. Resolves the colors once, refreshes them on every ON_START and wraps content in
+     * ColorTheme. Bits 1-3 of changed describe content.
+     */
+    public static final void MaterialYouTheme(p_2<? super n0.j_2, ? super Integer, w_2> content, n0.j_2 composer, int changed) {
+        xi.k_2.f(content, "content");
+        n0.l_2 restartGroup = composer.s(-1760331773);
+        int dirty;
+        // If the caller left content's bits at 0, they are filled from restartGroup.l(content): 4
+        // when true, 2 when false. For example, changed=0 and l false gives dirty=2.
+        if ((changed & 0xe) == 0) {
+            dirty = (restartGroup.l(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With dirty=2 from the example, (2 & 0xb) == 2 holds. The body then goes to y() whenever
+        // v() is also true.
+        if ((dirty & 0xb) == 2 && restartGroup.v()) {
+            restartGroup.y();
+        } else {
+            View view = (View) restartGroup.o(k0_2.f_4);
+            Context context = (Context) restartGroup.o(k0_2.b_5);
+            ThemeColors.SystemDefaultMaterialYou materialYouTheme = ThemeColors.Defaults.materialYou(restartGroup);
+            restartGroup.e(-492369756);
+            Object remembered = restartGroup.e0();
+            if (remembered == n0.j_2.a_2.a) {
+                // Computed only when the slot is still empty, so later recompositions reuse the
+                // holder. In edit mode the defaults are used as they are and preferences are never
+                // read.
+                remembered = b0.f_2.l(view.isInEditMode() ? materialYouTheme : ThemeFactory.createMaterialYouTheme(context, materialYouTheme));
+                restartGroup.E0(remembered);
+            }
+            restartGroup.T(false);
+            n1_2 themeState = (n1_2) remembered;
+            // Rebuilds the theme from the current preferences whenever the lifecycle starts
+            final class RefreshOnStart extends xi.l_2 implements wi.a_2 {
+                public RefreshOnStart() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    if (!view.isInEditMode()) {
+                        ThemeColors theme = ThemeFactory.createMaterialYouTheme(context, materialYouTheme);
+                        themeState.setValue(theme);
+                    }
+                    return w_2.a;
+                }
+            }
+            // RefreshOnStart writes into the same holder that ColorTheme reads below. Settings
+            // changed while the lifecycle was stopped therefore show up on the next start. Edit
+            // mode skips the rebuild.
+            f4.e_2.a(Lifecycle.Event.ON_START, null, new RefreshOnStart(), restartGroup, 6, 2);
+            ThemeEffectsKt.ThemeEffects(false, restartGroup, 0, 1);
+            int contentChanged = dirty;
+            final class ThemedContent extends xi.l_2 implements p_2 {
+                public ThemedContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    n0.j_2 innerComposer = (n0.j_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.v()) {
+                        innerComposer.y();
+                    } else {
+                        // Only content's own bits (0xe) are forwarded. Bits for other parameters
+                        // must not leak into the child call.
+                        Integer flags = contentChanged & 0xe;
+                        content.invoke(innerComposer, flags);
+                        if (!view.isInEditMode()) {
+                            // Runs after content and only outside edit mode.
+                            MaterialYouThemeKt.ThemePreview(innerComposer, 0);
+                        }
+                    }
+                    return w_2.a;
+                }
+            }
+            ColorThemeKt.ColorTheme((ThemeColors) themeState.getValue(), v0.b_2.b(restartGroup, -1003906010, new ThemedContent()), restartGroup, 48, 0);
+        }
+        b2_2 scope = restartGroup.X();
+        if (scope != null) {
+            final class RestartMaterialYouTheme extends xi.l_2 implements p_2 {
+                public RestartMaterialYouTheme() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    n0.j_2 innerComposer = (n0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 0 is set before re-entry. Otherwise the same changed value passes
+                    // through unchanged.
+                    int updatedChanged = ai.i_2.w(changed | 1);
+                    MaterialYouThemeKt.MaterialYouTheme(content, innerComposer, updatedChanged);
+                    return w_2.a;
+                }
+            }
+            scope.d = new RestartMaterialYouTheme();
+        }
+    }
+
+    public static final void ThemePreview(n0.j_2 composer, int changed) {
+        n0.l_2 restartGroup = composer.s(-1731987440);
+        // Having no parameters, a changed value of 0 is the only case that can reach y().
+        if (changed == 0 && restartGroup.v()) {
+            restartGroup.y();
+        } else {
+            ThemeOverlayKt.ThemeOverlay(restartGroup, 0);
+        }
+        b2_2 scope = restartGroup.X();
+        if (scope != null) {
+            scope.d = new ThemeRefreshLambda(changed);
+        }
+    }
+
+    /**
+     * Bit 0 of defaults means modifier was omitted. Bits 1-3 of changed describe modifier, and
+     * bits 4-6 describe content.
+     */
+    public static final void ThemedSurface(z0.h_2 modifier, p_2<? super n0.j_2, ? super Integer, w_2> content, n0.j_2 composer, int changed, int defaults) {
+        xi.k_2.f(content, "content");
+        n0.l_2 restartGroup = composer.s(-70092623);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            // An omitted modifier counts as static (6). It is never compared with l or J.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartGroup.l(content) ? 32 : 16;
+        }
+        // The mask 0x5b checks both parameters' bits. 18 is 2|16, meaning both are marked
+        // unchanged. For example, modifier state 2 and content state 16 give dirty=18.
+        if ((dirty & 0x5b) == 18 && restartGroup.v()) {
+            restartGroup.y();
+        } else {
+            if (modifierDefault != 0) {
+                // The default is substituted here, and the same variable is captured for restart.
+                modifier = z0.h_2.a_2.b;
+            }
+            int surfaceChanged = dirty;
+            z0.h_2 surfaceModifier = modifier;
+            final class SurfaceContent extends xi.l_2 implements p_2 {
+                public SurfaceContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    n0.j_2 innerComposer = (n0.j_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.v()) {
+                        innerComposer.y();
+                    } else {
+                        q2_2.a(androidx.compose.foundation.layout.d_2.b(surfaceModifier), null, 0L, 0L, 0.0F, 0.0F,
+                                v0.b_2.b(innerComposer, -796062751, new ThemeContentLambda(content, surfaceChanged)), innerComposer, 12582912, 126);
+                    }
+                    return w_2.a;
+                }
+            }
+            // The surface sits inside MaterialYouTheme, so it already sees the resolved theme
+            // colors.
+            MaterialYouTheme(v0.b_2.b(restartGroup, -66425060, new SurfaceContent()), restartGroup, 6);
+        }
+        b2_2 scope = restartGroup.X();
+        if (scope != null) {
+            z0.h_2 restartModifier = modifier;
+            final class RestartThemedSurface extends xi.l_2 implements p_2 {
+                public RestartThemedSurface() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    n0.j_2 innerComposer = (n0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = ai.i_2.w(changed | 1);
+                    MaterialYouThemeKt.ThemedSurface(restartModifier, content, innerComposer, updatedChanged, defaults);
+                    return w_2.a;
+                }
+            }
+            scope.d = new RestartThemedSurface();
+        }
+    }
+}

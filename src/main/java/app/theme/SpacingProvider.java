@@ -1,0 +1,19 @@
+package app.theme;
+
+import app.theme2.Dimensions;
+
+/**
+ * Stateless singleton. Every call returns the same shared Dimensions instance.
+ */
+public final class SpacingProvider extends xi.l_2 implements wi.a_2 {
+    public static final SpacingProvider INSTANCE = new SpacingProvider();
+
+    public SpacingProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Dimensions invoke() {
+        return SpacingHolder.spacingDefaults;
+    }
+}

@@ -1,0 +1,34 @@
+package app.theme;
+
+import ki.w_2;
+
+import wi.p_2;
+
+/**
+ * Runs content inside the surface. It moves content's change bits from the outer call's layout
+ * into the position content expects.
+ */
+public final class ThemeContentLambda extends xi.l_2 implements p_2 {
+    public final p_2<n0.j_2, Integer, w_2> content;
+    public final int changed;
+
+    public ThemeContentLambda(p_2<? super n0.j_2, ? super Integer, w_2> content, int changed) {
+        super(2);
+        this.content = (p_2<n0.j_2, Integer, w_2>) content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.j_2 composer = (n0.j_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+            composer.y();
+        } else {
+            // Shifting right by 3 and masking with 14 moves bits 4-6 down to bits 1-3. For
+            // example, 0x12 >> 3 = 2, and 2 & 14 = 2.
+            Integer contentChanged = changed >> 3 & 14;
+            content.invoke(composer, contentChanged);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.theme;
+
+import ki.w_2;
+
+import wi.p_2;
+
+/**
+ * Restart body for ThemePreview. It re-enters with the stored changed value and bit 0 forced on.
+ */
+public final class ThemeRefreshLambda extends xi.l_2 implements p_2 {
+    public final int changed;
+
+    public ThemeRefreshLambda(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.j_2 composer = (n0.j_2) obj;
+        ((Number) obj2).intValue();
+        // The original changed value is kept in the constructor, so every restart starts from it.
+        MaterialYouThemeKt.ThemePreview(composer, ai.i_2.w(changed | 1));
+        return w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import a0.a1_2;
+
+import f1.v_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy initializer in rememberStatusBarTheme. It runs again only when contrastColor changes.
+ */
+public final class ThemeColorSupplier extends Lambda implements Function0 {
+    public final int colorIndex;
+
+    public ThemeColorSupplier(int colorIndex) {
+        super(0);
+        this.colorIndex = colorIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        long b = a1_2.b(b0.f_2.j(this.colorIndex));
+        return new v_2(b);
+    }
+}

@@ -1,0 +1,21 @@
+package app.util3;
+
+import com.google.gson.internal.m_2;
+
+import org.json.JSONArray;
+
+public final class JsonArrayValue extends m_2 {
+        public final JSONArray array;
+
+        public JsonArrayValue(JSONArray array) {
+            // The array is kept as passed, so later changes to it appear in g().
+            this.array = array;
+        }
+
+        @Override
+        public final String g() {
+            String jSONArray = this.array.toString();
+            xi.Intrinsics.e(jSONArray, "value.toString()");
+            return jSONArray;
+        }
+    }

@@ -1,0 +1,24 @@
+package app.util3;
+
+import com.google.gson.internal.m_2;
+
+import org.json.JSONObject;
+
+public final class JsonObjectValue extends m_2 {
+        public final JSONObject value;
+
+        public JsonObjectValue(JSONObject value) {
+            super();
+            xi.Intrinsics.f(value, "value");
+            this.value = value;
+        }
+
+        @Override
+        public final String g() {
+            // The object is serialized on each call, so changes made after construction appear in
+            // the returned text.
+            String jSONObject = this.value.toString();
+            xi.Intrinsics.e(jSONObject, "value.toString()");
+            return jSONObject;
+        }
+    }

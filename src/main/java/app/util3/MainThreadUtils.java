@@ -1,0 +1,19 @@
+package app.util3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThreadUtils {
+    /**
+     * Created once when the class loads, and posts to the main looper from any thread.
+     */
+    public static final Handler mainHandler;
+
+    static {
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public static final boolean isOnMainThread() {
+        return xi.Intrinsics.a(Thread.currentThread(), Looper.getMainLooper().getThread());
+    }
+}

@@ -1,0 +1,9 @@
+package billing
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+
+private suspend fun Billing.activePurchases(
+    billingClient: BillingClient,
+    purchase: Purchase,
+) = acknowledgePurchase(billingClient, purchase.purchaseToken)

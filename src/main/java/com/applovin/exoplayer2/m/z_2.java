@@ -1,0 +1,39 @@
+package com.applovin.exoplayer2.m;
+
+import com.yandex.mobile.ads.impl.sf1;
+
+/**
+ * Each constructor fixes c: 0 when given the n_2 dispatcher, 1 when given an sf1 callback.
+ */
+public final class z_2 implements Runnable {
+    public final int c;
+    public final Object f;
+    public final long e;
+    public final int d;
+
+    public z_2(int size, long elapsedMs, n_2.a_2 dispatcher) {
+        this.c = 0;
+        this.f = dispatcher;
+        this.e = elapsedMs;
+        this.d = size;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.c) {
+            case 0:
+                // Bridge i takes bufferSize first and restores the dispatcher's argument order.
+                n_2.a_2.i(this.d, this.e, (n_2.a_2)this.f);
+                return;
+            default:
+                sf1.a_2.f(this.d, this.e, (sf1.a_2)this.f);
+        }
+    }
+
+    public z_2(int size, long elapsedMs, sf1.a_2 callback) {
+        this.c = 1;
+        this.f = callback;
+        this.d = size;
+        this.e = elapsedMs;
+    }
+}

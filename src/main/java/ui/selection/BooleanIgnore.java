@@ -1,0 +1,19 @@
+package ui.selection;
+
+/**
+ * Shared callback that takes a Boolean and ignores it. A non-Boolean argument throws
+ * ClassCastException.
+ */
+public final class BooleanIgnore extends xi.l_2 implements wi.l_2 {
+    public static final BooleanIgnore instance = new BooleanIgnore();
+
+    public BooleanIgnore() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ((Boolean) o).booleanValue();
+        return ki.w_2.a;
+    }
+}

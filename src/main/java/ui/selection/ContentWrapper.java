@@ -1,0 +1,34 @@
+package ui.selection;
+
+/**
+ * Calls SelectionBar again with the captured arguments. Bit 0 of changed is set before ai.i_2.w,
+ * and the defaults pass through unchanged.
+ */
+public final class ContentWrapper extends xi.l_2 implements wi.p_2 {
+    public final int $count;
+    public final wi.a_2<ki.w_2> $onBack;
+    public final wi.a_2<ki.w_2> $onDone;
+    public final f1.v_2 $state;
+    public final int $$changed;
+    public final int $$default;
+
+    public ContentWrapper(int count, wi.a_2<ki.w_2> onBack, wi.a_2<ki.w_2> onDone, f1.v_2 state, int changed,
+            int defaults) {
+        super(2);
+        this.$count = count;
+        this.$onBack = onBack;
+        this.$onDone = onDone;
+        this.$state = state;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        n0.j_2 composer = (n0.j_2) o;
+        ((Number) o1).intValue();
+        SelectionListKt.SelectionBar(this.$count, this.$onBack, this.$onDone, this.$state, composer,
+                ai.i_2.w(this.$$changed | 1), this.$$default);
+        return ki.w_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package ui.selection;
+
+import java.util.Set;
+
+import model.BNumber;
+
+/**
+ * Tracks the pending tap as a (time, item) pair. A time of -1 means no tap is pending.
+ */
+public final class DoubleTapHandler extends xi.l_2 implements wi.a_2 {
+    public final BNumber $item;
+    public final n0.n1_2<ki.i_2<Long, BNumber>> $tapTimes$delegate;
+    public final n0.m1_2 $clock$delegate;
+    public final ij.b_2<BNumber> $contributorList;
+    public final n0.n1_2<Set<Long>> $selectedState$delegate;
+
+    public DoubleTapHandler(BNumber item, n0.n1_2<ki.i_2<Long, BNumber>> tapTimes, n0.m1_2 clock,
+            ij.b_2<BNumber> contributorList, n0.n1_2<Set<Long>> selectedState) {
+        super(0);
+        this.$item = item;
+        this.$tapTimes$delegate = tapTimes;
+        this.$clock$delegate = clock;
+        this.$contributorList = contributorList;
+        this.$selectedState$delegate = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        n0.n1_2<ki.i_2<Long, BNumber>> tapTimes = this.$tapTimes$delegate;
+        ki.i_2 curTapTime = tapTimes.getValue();
+        n0.m1_2 clock = this.$clock$delegate;
+        // Starts from the clock's current value, so it is written back unchanged unless the
+        // first-tap branch sets 250.
+        long delay = clock.c();
+        RangeSelector selectRange = new RangeSelector(this.$selectedState$delegate, this.$contributorList);
+        long firstTap = ((Number) curTapTime.c).longValue();
+        BNumber item = this.$item;
+        // A first tap is remembered; a second tap within 200 ms selects the range between both items
+        if (firstTap == -1L) {
+            Long now = System.currentTimeMillis();
+            curTapTime = new ki.i_2<>(now, item);
+            delay = 250L;
+        } else if (((Number) curTapTime.c).longValue() + 200 > System.currentTimeMillis()) {
+            Object previous = curTapTime.d;
+            xi.k_2.c(previous);
+            selectRange.invoke(item, previous);
+            Long reset = -1L;
+            // Resetting to -1 makes the next tap start a new pair instead of selecting again.
+            curTapTime = new ki.i_2<>(reset, null);
+        }
+        Number number = delay;
+        tapTimes.setValue(curTapTime);
+        clock.l(number.longValue());
+        return ki.w_2.a;
+    }
+}

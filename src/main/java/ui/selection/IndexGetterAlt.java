@@ -1,0 +1,22 @@
+package ui.selection;
+
+import java.util.List;
+
+/**
+ * Reads the item at the index, so an out-of-range index throws. It always returns null.
+ */
+public final class IndexGetterAlt extends xi.l_2 implements wi.l_2 {
+    public final List $items;
+
+    public IndexGetterAlt(ij.b_2 items) {
+        super(1);
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        this.$items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package ui.selection;
+
+import java.util.List;
+
+/**
+ * Maps an index to its item and calls content with the boxed index first and the item second.
+ */
+public final class IndexedItem extends xi.l_2 implements wi.l_2 {
+    public final wi.p_2 $content;
+    public final List $items;
+
+    public IndexedItem(IndexedItemKey content, ij.b_2 items) {
+        super(1);
+        this.$content = content;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        Integer boxedIndex = index;
+        Object item = this.$items.get(index);
+        return this.$content.invoke(boxedIndex, item);
+    }
+}

@@ -1,0 +1,24 @@
+package ui.selection;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the item at that index, then returns itemMapper's result for that item.
+ */
+public final class ItemLookup extends xi.l_2 implements wi.l_2 {
+    public final wi.l_2 $itemMapper;
+    public final List $items;
+
+    public ItemLookup(ij.b_2 items, ContributorKey itemMapper) {
+        super(1);
+        this.$itemMapper = itemMapper;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        Object item = this.$items.get(index);
+        return this.$itemMapper.invoke(item);
+    }
+}

@@ -1,0 +1,25 @@
+package ui.selection;
+
+import java.util.List;
+
+/**
+ * Maps a list index to its item and returns itemLookup's result. With ReturnNull that result is
+ * always null.
+ */
+public final class ItemMapper extends xi.l_2 implements wi.l_2 {
+    public final wi.l_2 $itemLookup;
+    public final List $items;
+
+    public ItemMapper(ij.b_2 items, ReturnNull itemLookup) {
+        super(1);
+        this.$itemLookup = itemLookup;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        Object item = this.$items.get(index);
+        return this.$itemLookup.invoke(item);
+    }
+}

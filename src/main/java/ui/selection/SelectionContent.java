@@ -1,0 +1,61 @@
+package ui.selection;
+
+import java.util.Set;
+
+import model.BNumber;
+import n0.j_2$a_2$a;
+
+/**
+ * Row content for one item. It builds the select and tap callbacks and hands both to ClickableRow.
+ */
+public final class SelectionContent extends xi.l_2 implements wi.p_2 {
+    public final wi.l_2<Set<Long>, ki.w_2> $onSelected;
+    public final BNumber $item;
+    public final wi.l_2<BNumber, ki.w_2> $onItemClick;
+
+    public SelectionContent(wi.l_2<? super Set<Long>, ki.w_2> onSelected, BNumber item, int changed,
+            wi.l_2<? super BNumber, ki.w_2> onItemClick) {
+        super(2);
+        this.$onSelected = (wi.l_2<Set<Long>, ki.w_2>) (wi.l_2) onSelected;
+        this.$item = item;
+        this.$onItemClick = (wi.l_2<BNumber, ki.w_2>) onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        n0.j_2 composer = (n0.j_2) o;
+        // The flag test comes first, so the cached-callback work below runs only when the row is
+        // built.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.v()) {
+            composer.y();
+        } else {
+            composer.e(511388516);
+            wi.l_2<Set<Long>, ki.w_2> onSelected = this.$onSelected;
+            boolean onSelectedChanged = composer.J(onSelected);
+            BNumber item = this.$item;
+            boolean invalid$iv = onSelectedChanged | composer.J(item);
+            Object value$iv = composer.f();
+            j_2$a_2$a empty = n0.j_2.a_2.a;
+            // A new callback is stored when either J call returns true or the slot still holds the
+            // empty marker. Otherwise the stored one is reused.
+            if (invalid$iv || value$iv == empty) {
+                value$iv = new SelectionCallback(onSelected, item);
+                composer.D(value$iv);
+            }
+            composer.H();
+            wi.a_2 select = (wi.a_2) value$iv;
+            composer.e(511388516);
+            wi.l_2<BNumber, ki.w_2> onItemClick = this.$onItemClick;
+            boolean invalidTap = composer.J(onItemClick) | composer.J(item);
+            Object onTap = composer.f();
+            // Same rule for the tap callback, keyed on onItemClick and item.
+            if (invalidTap || onTap == empty) {
+                onTap = new ItemClickHandler(onItemClick, item);
+                composer.D(onTap);
+            }
+            composer.H();
+            SelectionListKt.ClickableRow(null, select, (wi.a_2) onTap, composer, 0, 1);
+        }
+        return ki.w_2.a;
+    }
+}
