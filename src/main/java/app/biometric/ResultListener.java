@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResult;
+import bi.v_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 
@@ -13,7 +13,7 @@ import com.simplemobiletools.launcher.activities.SettingsActivity;
 
 import app.analytics.EventLogger;
 import app.crash.AnalyticsProxy;
-import app.helpers.DefaultLauncherHelper;
+import helpers.DefaultLauncherHelper;
 import app.result.ResultCallback;
 
 /**
@@ -31,7 +31,7 @@ public final class ResultListener implements g0_2, com.applovin.exoplayer2.l.p_2
     @Override
     public final void onResult(Object obj) {
         SettingsActivity settingsActivity = (SettingsActivity) this.target;
-        ActivityResult result = (ActivityResult) obj;
+        v_2 result = (v_2) obj;
         int resultCode = result.c;
         // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED; any other code does nothing.
         if (resultCode == -1) {

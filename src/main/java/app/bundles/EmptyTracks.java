@@ -1,12 +1,12 @@
 package app.bundles;
 
-import functions.NullaryFunction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments and always returns null; emptyTracks uses the shared INSTANCE.
  */
-public final class EmptyTracks extends Lambda implements NullaryFunction {
+public final class EmptyTracks extends Lambda implements Function0 {
 
     public static final EmptyTracks INSTANCE = new EmptyTracks();
 

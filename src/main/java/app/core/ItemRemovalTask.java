@@ -12,8 +12,8 @@ import adapters.LaunchersAdapter;
 import databinding.AllAppsFragmentBinding;
 import fragments.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
-import models.AppEntry;
-import models.HomeItem;
+import models.AppLauncher;
+import models.HomeScreenGridItem;
 
 public final class ItemRemovalTask implements Runnable {
 
@@ -40,20 +40,20 @@ public final class ItemRemovalTask implements Runnable {
                 // Removes the first launcher whose package name matches the item. It does nothing
                 // when the grid has no LaunchersAdapter or no launcher matches.
                 MainActivity mainActivity = (MainActivity)target;
-                HomeItem appItem = (HomeItem)extra;
+                HomeScreenGridItem appItem = (HomeScreenGridItem)extra;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(appItem, "$item");
                 BaseFragment fragment = mainActivity.getBinding().allAppsFragment.root;
                 fragment.getClass();
-                RecyclerView.Adapter<?> rawAdapter = ((AllAppsFragmentBinding)fragment.getBinding()).appsGrid.getAdapter();
+                RecyclerView.Adapter<?> rawAdapter = ((AllAppsFragmentBinding)fragment.getBinding()).allAppsGrid.getAdapter();
                 LaunchersAdapter adapter = rawAdapter instanceof LaunchersAdapter ? (LaunchersAdapter)rawAdapter : null;
                 if (adapter == null) {
                     return;
                 }
-                AppEntry match = null;
-                Iterator<AppEntry> it = adapter.launchers.iterator();
+                AppLauncher match = null;
+                Iterator<AppLauncher> it = adapter.launchers.iterator();
                 while (it.hasNext()) {
-                    AppEntry launcher = it.next();
+                    AppLauncher launcher = it.next();
                     if (Intrinsics.areEqual(launcher.getPackageName(), appItem.getPackageName())) {
                         match = launcher;
                         break;
@@ -64,7 +64,7 @@ public final class ItemRemovalTask implements Runnable {
                 if (match == null) {
                     return;
                 }
-                Iterator<AppEntry> it2 = adapter.launchers.iterator();
+                Iterator<AppLauncher> it2 = adapter.launchers.iterator();
                 int listIndex = 0;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -82,7 +82,7 @@ public final class ItemRemovalTask implements Runnable {
                 int shownIndex = -1;
                 int position = 0;
                 while (it3.hasNext()) {
-                    if (Intrinsics.areEqual(((AppEntry)it3.next()).getPackageName(), appItem.getPackageName())) {
+                    if (Intrinsics.areEqual(((AppLauncher)it3.next()).getPackageName(), appItem.getPackageName())) {
                         shownIndex = position;
                         break;
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import s1.z0_2;
 
 @DebugMetadata(c = "androidx.compose.foundation.lazy.LazyListState$scrollToItem$2", f = "LazyListState.kt", l = {}, m = "invokeSuspend")
-public final class ScrollToItemSuspend extends SuspendLambda implements Function2 {
+public final class ScrollToItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final ListState parentState;
     public final int scrollOffset;

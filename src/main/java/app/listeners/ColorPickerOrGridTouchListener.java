@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.simplemobiletools.commons.views.LineColorPicker;
 import com.simplemobiletools.launcher.views.HomeScreenGrid;
 
-import app.databinding.HomeScreenGridBinding;
+import databinding.HomeScreenGridBinding;
 import app.ui.ColorChangeListener;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -43,7 +43,7 @@ public final class MaterialYouThemeKt {
         } else {
             View view = (View) restartGroup.o(k0_2.f_4);
             Context context = (Context) restartGroup.o(k0_2.b_5);
-            ThemeColors.SystemDefaultMaterialYou materialYouTheme = ThemeColors.Defaults.materialYou(restartGroup);
+            ThemeColors.SystemDefaultMaterialYou materialYouTheme = ThemeColors.SystemColorsFactory.rememberSystemColors(restartGroup);
             restartGroup.e(-492369756);
             Object remembered = restartGroup.e0();
             if (remembered == n0.j_2.a_2.a) {

@@ -10,6 +10,7 @@ import n0.m3_2;
 public final class SpacingHolder {
     public static final m3_2<Dimensions> lazySpacing;
     public static final Dimensions spacingDefaults;
+    public static final m3_2<Dimensions> LocalDimensions;
 
     static {
         // Five paddings in ascending order, followed by four icon sizes. Constructor arguments are
@@ -18,5 +19,6 @@ public final class SpacingHolder {
         spacingDefaults = new Dimensions(paddings, new Dimensions.IconSizes(32, 48, 56, 64));
         // Created after spacingDefaults, so the provider never sees an unset field.
         lazySpacing = new m3_2<>(SpacingProvider.INSTANCE);
+        LocalDimensions = lazySpacing;
     }
 }

@@ -336,7 +336,7 @@ public final class ThemeFactory {
                     case -5319295:
                         accent = Palette.accentAED581;
                         break;
-                    case -5194811:
+                    case -5194043:
                         accent = Palette.accentB0BEC5;
                         break;
                     case -5054501:

@@ -16,10 +16,14 @@ import xi.k_2;
 public final class Dimensions {
     public final Paddings padding;
     public final IconSizes icon;
+    public final Paddings spacing;
+    public final IconSizes size;
 
     public Dimensions(Paddings padding, IconSizes icon) {
         this.padding = padding;
         this.icon = icon;
+        this.spacing = padding;
+        this.size = icon;
     }
 
     @Override
@@ -62,12 +66,14 @@ public final class Dimensions {
         public final float medium;
         public final float large;
         public final float extraLarge;
+        public final float icon;
 
         public IconSizes(float small, float medium, float large, float extraLarge) {
             this.small = small;
             this.medium = medium;
             this.large = large;
             this.extraLarge = extraLarge;
+            this.icon = small;
         }
 
         @Override
@@ -126,6 +132,11 @@ public final class Dimensions {
         public final float medium;
         public final float large;
         public final float extraLarge;
+        public final float padding;
+        public final float horizontal;
+        public final float vertical;
+        public final float top;
+        public final float icon;
 
         public Paddings(float extraSmall, float small, float medium, float large, float extraLarge) {
             this.extraSmall = extraSmall;
@@ -133,6 +144,11 @@ public final class Dimensions {
             this.medium = medium;
             this.large = large;
             this.extraLarge = extraLarge;
+            this.padding = large;
+            this.horizontal = extraLarge;
+            this.vertical = medium;
+            this.top = medium;
+            this.icon = medium;
         }
 
         @Override

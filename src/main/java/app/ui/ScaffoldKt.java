@@ -5,7 +5,6 @@ import a0.w0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.d_2$a;
 
 import com.applovin.impl.adview.a0_2;
 import com.google.android.play.core.appupdate.p_2;
@@ -37,7 +36,6 @@ import o2.n_2;
 import s1.e0_2;
 import s1.u_2;
 
-import u1.e_2$a_2$a;
 
 import v1.d1_2;
 
@@ -213,7 +211,7 @@ public final class ScaffoldKt {
             int compositeKeyHash = composerImpl.P;
             u1_2 localMap = composerImpl.O();
             u1.e_2.W1.getClass();
-            d_2$a constructor = u1.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2.a constructor = u1.e_2.a_2.b_5;
             v0.a_2 materialized = u_2.a(paddedModifier);
             // If composerImpl.a is not an n0.d_2, p_2.A() runs. Should it return, throw null
             // raises a NullPointerException.
@@ -230,7 +228,7 @@ public final class ScaffoldKt {
 
             a1_2.r(composerImpl, measurePolicy, u1.e_2.a_2.f);
             a1_2.r(composerImpl, localMap, u1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKey = u1.e_2.a_2.g;
+            u1.e_2.a_2.a setCompositeKey = u1.e_2.a_2.g;
             // Writes the composite key only on the O path or when the stored value differs, so an
             // equal value is not rewritten.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.e0(), Integer.valueOf(compositeKeyHash))) {

@@ -10,48 +10,48 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme2.Dimensions;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.BlendModeColorFilter;
-import graphics.BlendModeColorFilterHelper;
-import graphics.BlendModeMapper;
-import graphics.Color;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.BlendModeMapper;
+import androidx.compose.ui.graphics.Color;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BoxKt;
-import layout.ComposeHelper;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ComposeHelper;
 
-import material.IconKt;
-import material.ListItemKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import recompose.ChangedFlagsKt;
+import androidx.compose.runtime.ChangedFlagsKt;
 
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.theme.SpacingHolder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Composable rows that act as buttons: a Material ListItem with a leading icon, image or empty

@@ -7,47 +7,47 @@ import androidx.compose.ui.node.LayoutNode;
 import com.applovin.impl.adview.ComposeLayoutKt;
 import com.google.android.play.core.appupdate.ComposableErrors;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.theme2.Dimensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
-import layout.BoxKt;
-import layout.ComposeHelper;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ComposeHelper;
 
-import material.ContentColor;
-import material.LocalContentColorKt;
-import material.TextKt;
+import androidx.compose.material3.ContentColor;
+import androidx.compose.material3.LocalContentColorKt;
+import androidx.compose.material3.TextKt;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MaterializerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import recompose.ChangedFlagsKt;
+import androidx.compose.runtime.ChangedFlagsKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import textunit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.SpacingHolder;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * A small uppercase text label placed in a box with top padding.

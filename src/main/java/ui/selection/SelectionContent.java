@@ -3,7 +3,6 @@ package ui.selection;
 import java.util.Set;
 
 import model.BNumber;
-import n0.j_2$a_2$a;
 
 /**
  * Row content for one item. It builds the select and tap callbacks and hands both to ClickableRow.
@@ -35,7 +34,7 @@ public final class SelectionContent extends xi.l_2 implements wi.p_2 {
             BNumber item = this.$item;
             boolean invalid$iv = onSelectedChanged | composer.J(item);
             Object value$iv = composer.f();
-            j_2$a_2$a empty = n0.j_2.a_2.a;
+            n0.j_2.a_2.a empty = n0.j_2.a_2.a;
             // A new callback is stored when either J call returns true or the slot still holds the
             // empty marker. Otherwise the stored one is reused.
             if (invalid$iv || value$iv == empty) {

@@ -9,10 +9,10 @@ import com.yandex.mobile.ads.impl.vt0
 import com.yandex.mobile.ads.impl.z30
 import com.yandex.mobile.ads.instream.InstreamAdRequestConfiguration
 import com.yandex.mobile.ads.video.playback.model.VideoAd
-import launcheradapters.LaunchersAdapter
-import launcherbinding.AllAppsFragmentBinding
-import launcherextensions.config
-import launchermodels.AppLauncher
+import adapters.LaunchersAdapter
+import databinding.AllAppsFragmentBinding
+import extensions.config
+import models.AppLauncher
 
 /**
  * Runs one of several unrelated actions picked by the code; target and argument are cast to that

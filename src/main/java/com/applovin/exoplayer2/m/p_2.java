@@ -15,7 +15,7 @@ import com.yandex.mobile.ads.impl.wf_2;
 
 import common.Mapping;
 import info.ContextValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Registry;
 import validation.ListValidator;
 import validation.TypeRule;

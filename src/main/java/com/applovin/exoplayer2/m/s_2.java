@@ -9,7 +9,7 @@ import com.simplemobiletools.launcher.activities.HiddenIconsActivity;
 import com.yandex.mobile.ads.impl.w31;
 
 import listeners.ItemClickListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -3,8 +3,8 @@ package com.applovin.exoplayer2.m;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.impl.t2_2;
 
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -45,7 +45,8 @@ import java.util.Locale
  * changed while away show on return. Results of the home-role request arrive in f.
  */
 class SettingsActivity : BaseActivity(), a_2 {
-    private var roleDialog: AlertDialog? = null
+    @JvmField var roleDialog: AlertDialog? = null
+    companion object { const val DEFAULT_VALUE = 0 }
     /**
      * Registered as a property initializer, so it runs before the activity is started, which
      * AndroidX requires for result launchers.

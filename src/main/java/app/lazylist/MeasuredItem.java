@@ -1,0 +1,3 @@
+// A lazy-list item after measuring.
+package app.lazylist;
+public class MeasuredItem {}

@@ -1,0 +1,13 @@
+package dao;
+
+import java.util.List;
+
+import models.AppLauncher;
+
+public interface AppDao {
+    List<AppLauncher> getApps();
+
+    long insert(AppLauncher app);
+
+    void deleteApps(List<AppLauncher> apps);
+}

@@ -1,0 +1,3 @@
+package models
+
+open class IdEntity(@JvmField var id: Long?)

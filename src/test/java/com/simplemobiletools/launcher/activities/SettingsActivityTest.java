@@ -1,0 +1,144 @@
+package com.simplemobiletools.launcher.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.role.RoleManager;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.IntentFilter;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.simplemobiletools.launcher.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import bi.v_2;
+import extensions.ConfigKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+    private SettingsActivity start() {
+        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    }
+
+    private static SharedPreferences prefs(SettingsActivity activity) {
+        return ConfigKt.getConfig(activity).getPrefs();
+    }
+
+    @Test
+    public void tappingARowTogglesAndStoresIt() {
+        SettingsActivity activity = start();
+        CheckBox closeDrawer = activity.findViewById(R.id.settings_close_app_drawer_on_other_app);
+        CheckBox searchBar = activity.findViewById(R.id.settings_show_search_bar);
+        assertFalse(closeDrawer.isChecked());
+        assertTrue(searchBar.isChecked());
+
+        activity.findViewById(R.id.settings_close_app_drawer_on_other_app_holder).performClick();
+        activity.findViewById(R.id.settings_drawer_search_holder).performClick();
+
+        assertTrue(closeDrawer.isChecked());
+        assertTrue(prefs(activity).getBoolean("close_app_drawer", false));
+        assertFalse(searchBar.isChecked());
+        assertFalse(prefs(activity).getBoolean("show_search_bar", true));
+        assertTrue(((CheckBox) start().findViewById(R.id.settings_close_app_drawer_on_other_app)).isChecked());
+    }
+
+    @Test
+    public void pickingACountStoresAndShowsOnlyANewOne() {
+        SettingsActivity activity = start();
+        TextView rows = activity.findViewById(R.id.settings_home_screen_row_count);
+        String shown = rows.getText().toString();
+
+        activity.findViewById(R.id.settings_home_screen_row_count_holder).performClick();
+        pick(shown);
+        assertFalse(prefs(activity).contains("home_row_count"));
+
+        String other = shown.equals("4") ? "3" : "4";
+        activity.findViewById(R.id.settings_home_screen_row_count_holder).performClick();
+        pick(other);
+        assertEquals(Integer.parseInt(other), prefs(activity).getInt("home_row_count", 0));
+        assertEquals(other, rows.getText().toString());
+    }
+
+    private static void pick(String count) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        for (int i = 0; i < dialog.getListView().getCount(); i++) {
+            if (count.equals(dialog.getListView().getItemAtPosition(i))) {
+                dialog.getListView().performItemClick(null, i, i);
+            }
+        }
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void fShowsTheRoleDialogWhenAnotherAppIsHome() {
+        SettingsActivity activity = start();
+        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        activity.getPackageManager().addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null,
+                new ComponentName(activity, MainActivity.class));
+        activity.f(new v_2(-1));
+        assertNull(ShadowAlertDialog.getLatestDialog());
+
+        activity.getPackageManager().clearPackagePreferredActivities(activity.getPackageName());
+        activity.f(new v_2(0));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertSame(activity.roleDialog, dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.launcher_dialog_body), shadowOf(dialog).getMessage().toString());
+
+        shadowOf(activity.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_HOME);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RoleManager.ROLE_HOME, request.intent.getStringExtra(Intent.EXTRA_ROLE_NAME));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void actionRowsStartTheirScreens() {
+        SettingsActivity activity = start();
+        activity.findViewById(R.id.settings_manage_hidden_icons_holder).performClick();
+        Intent hidden = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HiddenIconsActivity.class.getName(), hidden.getComponent().getClassName());
+
+        activity.findViewById(R.id.settings_language_holder).performClick();
+        Intent language = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, language.getAction());
+        assertEquals("package:" + activity.getPackageName(), language.getDataString());
+    }
+
+    @Test
+    public void premiumLabelsFollowThePurchase() {
+        SettingsActivity activity = start();
+        TextView colors = activity.findViewById(R.id.settings_color_customization_label);
+        assertEquals(activity.getString(R.string.customize_colors_locked), colors.getText().toString());
+        assertTrue(activity.findViewById(R.id.settings_remove_ads_holder).isShown());
+
+        app.lazylist.q_2.paid = true;
+        SettingsActivity paid = start();
+        TextView support = paid.findViewById(R.id.settings_customer_support);
+        assertEquals(paid.getString(R.string.customize_colors), ((TextView) paid.findViewById(R.id.settings_color_customization_label)).getText().toString());
+        assertEquals(paid.getString(R.string.contact_vip_support_title), support.getText().toString());
+        assertFalse(paid.findViewById(R.id.settings_remove_ads_holder).isShown());
+    }
+}

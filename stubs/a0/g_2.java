@@ -1,0 +1,3 @@
+// Stand-in for Compose's BoxScope.
+package a0;
+public interface g_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's Applier.
+package androidx.compose.runtime;
+public interface Applier {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's PersistentCompositionLocalMap.
+package androidx.compose.runtime;
+public interface PersistentCompositionLocalMap {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's MeasurePolicy.
+package androidx.compose.ui.layout;
+public interface MeasurePolicy {}

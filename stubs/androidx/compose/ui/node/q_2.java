@@ -1,0 +1,3 @@
+// Stand-in for Compose's Owner.
+package androidx.compose.ui.node;
+public interface q_2 { }

@@ -1,0 +1,8 @@
+// Stand-in for Room's multi-instance invalidation service interface.
+package androidx.room;
+
+import android.os.RemoteException;
+
+public interface b_2 {
+    int C1(Object callback, String name) throws RemoteException;
+}

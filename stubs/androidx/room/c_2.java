@@ -1,0 +1,44 @@
+// Stand-in for Room's InvalidationTracker (the named tables and their observers; no triggers).
+package androidx.room;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class c_2 {
+    public final Object l = new Object();
+    public final b_2 i;
+    public final List<c_3> observers = new ArrayList<>();
+    public volatile boolean g;
+    public volatile Closeable h;
+
+    public c_2(app.core.t_2 database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tables) {
+        i = new b_2(tables.length);
+    }
+
+    public void a(c_3 observer) {
+        synchronized (observers) {
+            observers.add(observer);
+        }
+    }
+
+    public void b(q4.c_2 db) {
+        synchronized (l) {
+            g = true;
+        }
+    }
+
+    public static class b_2 {
+        public final boolean[] b;
+        public boolean d;
+
+        public b_2(int tableCount) {
+            b = new boolean[tableCount];
+        }
+    }
+
+    public abstract static class c_3 {
+    }
+}

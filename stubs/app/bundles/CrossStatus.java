@@ -1,0 +1,3 @@
+// Stand-in for Compose's CrossStatus.
+package app.bundles;
+public enum CrossStatus { CROSSED, NOT_CROSSED, COLLAPSED }

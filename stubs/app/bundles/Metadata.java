@@ -1,0 +1,3 @@
+// Stand-in for a library metadata type.
+package app.bundles;
+public class Metadata { }

@@ -1,0 +1,5 @@
+// Stand-in for the transport runtime's critical-section callback (marker type).
+package app.core;
+
+public interface Callback {
+}

@@ -1,0 +1,99 @@
+// Stand-in for Room's RoomOpenHelper (creates, checks the identity hash, validates the schema).
+package app.core;
+
+import android.database.Cursor;
+
+public class u_2 {
+    public final a_2 delegate;
+    private final String identityHash;
+    private final String legacyHash;
+
+    public u_2(l4.c_2 config, a_2 delegate, String identityHash, String legacyHash) {
+        this.delegate = delegate;
+        this.identityHash = identityHash;
+        this.legacyHash = legacyHash;
+    }
+
+    public void onCreate(q4.c_2 db) {
+        boolean empty;
+        try (Cursor c = db.query("SELECT count(*) FROM sqlite_master WHERE name != ?", "android_metadata")) {
+            empty = c.moveToFirst() && c.getInt(0) == 0;
+        }
+        delegate.a(db);
+        if (!empty) {
+            check(db);
+        }
+        writeIdentity(db);
+        delegate.c(db);
+    }
+
+    public void onUpgrade(q4.c_2 db, int oldVersion, int newVersion) {
+        throw new IllegalStateException("No migration from version " + oldVersion + " to " + newVersion);
+    }
+
+    public void onOpen(q4.c_2 db) {
+        boolean hasMaster;
+        try (Cursor c = db.query("SELECT 1 FROM sqlite_master WHERE type = ? AND name = ?", "table", "room_master_table")) {
+            hasMaster = c.moveToFirst();
+        }
+        if (hasMaster) {
+            String hash = null;
+            try (Cursor c = db.query("SELECT identity_hash FROM room_master_table WHERE id = ?", 42)) {
+                if (c.moveToFirst()) {
+                    hash = c.getString(0);
+                }
+            }
+            if (!identityHash.equals(hash) && !legacyHash.equals(hash)) {
+                throw new IllegalStateException("The database file has another schema identity (" + hash + ") than this version expects (" + identityHash + ")");
+            }
+        } else {
+            check(db);
+            writeIdentity(db);
+        }
+        delegate.d(db);
+    }
+
+    private void check(q4.c_2 db) {
+        b_2 result = delegate.g(db);
+        if (!result.a) {
+            throw new IllegalStateException("The database file has an invalid schema: " + result.b);
+        }
+    }
+
+    private void writeIdentity(q4.c_2 db) {
+        db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", 42, identityHash);
+    }
+
+    public abstract static class a_2 {
+        public final int version;
+
+        public a_2(int version) {
+            this.version = version;
+        }
+
+        public abstract void a(q4.c_2 db);
+
+        public abstract void b(q4.c_2 db);
+
+        public abstract void c(q4.c_2 db);
+
+        public abstract void d(q4.c_2 db);
+
+        public abstract void e();
+
+        public abstract void f(q4.c_2 db);
+
+        public abstract b_2 g(q4.c_2 db);
+    }
+
+    public static class b_2 {
+        public final boolean a;
+        public final String b;
+
+        public b_2(boolean a, String b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+}

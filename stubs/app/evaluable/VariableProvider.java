@@ -1,0 +1,6 @@
+// Stand-in for the expression evaluator's variable provider.
+package app.evaluable;
+
+public interface VariableProvider {
+    Object get(String name);
+}

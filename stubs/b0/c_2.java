@@ -1,0 +1,3 @@
+// Stand-in for Compose's LazyItemScope.
+package b0;
+public interface c_2 {}

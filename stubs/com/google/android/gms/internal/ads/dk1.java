@@ -1,0 +1,3 @@
+// Stand-in for GMS ads' click/view signal delegate.
+package com.google.android.gms.internal.ads;
+public interface dk1 { }

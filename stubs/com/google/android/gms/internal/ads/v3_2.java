@@ -1,0 +1,3 @@
+// Stand-in for an ExoPlayer extractor as bundled in GMS ads.
+package com.google.android.gms.internal.ads;
+public class v3_2 extends p_2 { }

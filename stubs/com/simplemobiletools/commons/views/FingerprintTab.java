@@ -1,0 +1,14 @@
+// Stand-in for the shared library's fingerprint tab.
+package com.simplemobiletools.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class FingerprintTab extends RelativeLayout {
+    public static int g;
+
+    public FingerprintTab(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex ads SDK's BidderTokenLoadListener.
+package com.yandex.mobile.ads.common;
+public interface BidderTokenLoadListener {
+    void onBidderTokenLoaded(String token);
+    void onBidderTokenFailedToLoad(String error);
+}

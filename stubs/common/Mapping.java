@@ -1,0 +1,3 @@
+// Stand-in for a schema value mapping.
+package common;
+public class Mapping { }

@@ -1,0 +1,3 @@
+// Stand-in for a DivKit element model.
+package divmodel;
+public class DivElement { }

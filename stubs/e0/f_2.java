@@ -1,0 +1,3 @@
+// Stand-in for Compose's RoundedCornerShape.
+package e0;
+public final class f_2 { public final float radius; private f_2(float radius) { this.radius = radius; } public static f_2 a(float radius) { return new f_2(radius); } public static f_2 a(int percent) { return new f_2(percent); } }

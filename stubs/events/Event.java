@@ -1,0 +1,3 @@
+// Stand-in for a library event.
+package events;
+public class Event { }

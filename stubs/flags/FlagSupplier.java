@@ -1,0 +1,3 @@
+// Stand-in for GMS measurement's flag supplier.
+package flags;
+public interface FlagSupplier { Object getConfigSnapshot(); }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontScaleConverter.
+package fontscaling;
+public interface ScaleConverter {
+    float convertSpToDp(float sp);
+    float convertDpToSp(float dp);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package ki;
+public final class HiddenIconDao extends RuntimeException {}

@@ -1,0 +1,3 @@
+// Stand-in for a library int mapping.
+package mapping;
+public interface IntMapping { int identity(int source); }

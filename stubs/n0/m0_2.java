@@ -1,0 +1,13 @@
+// Stand-in for Compose's DisposableEffect: runs the effect once per key and keeps its result.
+package n0;
+public final class m0_2 {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, l_2 composer) {
+        boolean changed = composer.J(key);
+        Object result = composer.e0();
+        if (changed || result == j_2.a_2.a) {
+            if (result instanceof j0_2) ((j0_2) result).a();
+            composer.E0(effect.invoke(new k0_2()));
+        }
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's LayoutDirection.
+package o2;
+public enum n_2 { Ltr, Rtl }

@@ -1,0 +1,3 @@
+// Stand-in for a system-bars controller.
+package od;
+public interface a_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's CoroutineContext.
+package oi;
+public interface f_2 { }

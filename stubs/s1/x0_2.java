@@ -1,0 +1,3 @@
+// Stand-in for Compose's Placeable.
+package s1;
+public abstract class x0_2 {}

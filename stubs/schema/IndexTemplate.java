@@ -1,0 +1,3 @@
+// Stand-in for a DivKit-style schema template (its constant only).
+package schema;
+public final class IndexTemplate { public static final values.Value<Long> DEFAULT_VALUE = new values.Value<>(0L); }

@@ -1,0 +1,3 @@
+// Stand-in for a library state selector callback.
+package selector;
+public interface StateSelector { }

@@ -1,0 +1,3 @@
+// Stand-in for SupportSQLiteProgram.
+package sqlite;
+public interface SqlProgram { }

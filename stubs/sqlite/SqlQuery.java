@@ -1,0 +1,3 @@
+// Stand-in for SupportSQLiteQuery.
+package sqlite;
+public interface SqlQuery { String getSql(); }

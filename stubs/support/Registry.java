@@ -1,0 +1,3 @@
+// Stand-in for a schema registry.
+package support;
+public class Registry { }

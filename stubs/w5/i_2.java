@@ -1,0 +1,3 @@
+// Stand-in for Glide's Options.
+package w5;
+public final class i_2 { }

@@ -1,0 +1,3 @@
+// Stand-in for OkHttp's Response.
+package yj;
+public class b0_2 { }

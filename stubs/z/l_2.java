@@ -1,0 +1,3 @@
+// Stand-in for Compose's MutableInteractionSource.
+package z;
+public final class l_2 {}
