@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenHelper (creates, checks the identity hash, validates the schema).
+// Stand-in for Room's RoomOpenHelper (creates; on open checks the identity hash and validates the schema).
 package app.core;
 
 import android.database.Cursor;
@@ -15,15 +15,7 @@ public class u_2 {
     }
 
     public void onCreate(q4.c_2 db) {
-        boolean empty;
-        try (Cursor c = db.query("SELECT count(*) FROM sqlite_master WHERE name != ?", "android_metadata")) {
-            empty = c.moveToFirst() && c.getInt(0) == 0;
-        }
         delegate.a(db);
-        if (!empty) {
-            check(db);
-        }
-        writeIdentity(db);
         delegate.c(db);
     }
 
@@ -46,23 +38,16 @@ public class u_2 {
             if (!identityHash.equals(hash) && !legacyHash.equals(hash)) {
                 throw new IllegalStateException("The database file has another schema identity (" + hash + ") than this version expects (" + identityHash + ")");
             }
-        } else {
-            check(db);
-            writeIdentity(db);
         }
-        delegate.d(db);
-    }
-
-    private void check(q4.c_2 db) {
         b_2 result = delegate.g(db);
         if (!result.a) {
             throw new IllegalStateException("The database file has an invalid schema: " + result.b);
         }
-    }
-
-    private void writeIdentity(q4.c_2 db) {
-        db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", 42, identityHash);
+        if (!hasMaster) {
+            db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            db.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", 42, identityHash);
+        }
+        delegate.d(db);
     }
 
     public abstract static class a_2 {

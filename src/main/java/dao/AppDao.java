@@ -8,6 +8,4 @@ public interface AppDao {
     List<AppLauncher> getApps();
 
     long insert(AppLauncher app);
-
-    void deleteApps(List<AppLauncher> apps);
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.EntityInserter;
-import app.core.IdBatchInserter;
 import app.core.t_2;
 import models.AppLauncher;
 import sqlite.SqlStatement;
@@ -14,7 +13,6 @@ import sqlite.SqlStatement;
 public final class AppDao_Impl implements AppDao {
     private final t_2 __db;
     private final EntityInserter<AppLauncher> __insert;
-    private final IdBatchInserter<AppLauncher> __delete;
 
     public AppDao_Impl(t_2 db) {
         __db = db;
@@ -38,12 +36,6 @@ public final class AppDao_Impl implements AppDao {
                 stmt.bindLong(6, app.getThumbnailColor());
             }
         };
-        __delete = new IdBatchInserter<AppLauncher>(db) {
-            @Override
-            public String createQuery() {
-                return "DELETE FROM `apps` WHERE `id` = ?";
-            }
-        };
     }
 
     @Override
@@ -62,10 +54,5 @@ public final class AppDao_Impl implements AppDao {
     @Override
     public long insert(AppLauncher app) {
         return __insert.insertAndGetId(app);
-    }
-
-    @Override
-    public void deleteApps(List<AppLauncher> apps) {
-        __delete.bindAndExecuteIds(new ArrayList<>(apps));
     }
 }

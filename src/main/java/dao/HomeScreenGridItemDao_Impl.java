@@ -82,11 +82,6 @@ public final class HomeScreenGridItemDao_Impl implements HomeScreenGridItemDao {
     }
 
     @Override
-    public long insert(HomeScreenGridItem item) {
-        return __insert.insertAndGetId(item);
-    }
-
-    @Override
     public void insertAll(List<HomeScreenGridItem> items) {
         __insert.insertAll(new ArrayList<>(items));
     }

@@ -14,7 +14,7 @@ import com.simplemobiletools.launcher.views.HomeScreenGrid
 
 class HomeScreenGridBinding(@JvmField val homeScreenGrid: HomeScreenGrid, @JvmField val gridView: View, @JvmField val gridContent: GridLayout) {
     companion object {
-        fun bind(grid: HomeScreenGrid) = HomeScreenGridBinding(grid, grid.findViewById(R.id.grid_view), grid.findViewById(R.id.grid_content))
+        fun bind(grid: HomeScreenGrid) = HomeScreenGridBinding(grid, grid.findViewById(R.id.grid_view)!!, grid.findViewById(R.id.grid_content)!!)
     }
 }
 
@@ -28,8 +28,8 @@ class ActivityMainBinding(
         fun inflate(inflater: LayoutInflater): ActivityMainBinding {
             val root = inflater.inflate(R.layout.activity_main, null)
             return ActivityMainBinding(
-                root, root.findViewById<HomeScreenGrid>(R.id.home_screen_grid_layout).binding,
-                root.findViewById<AllAppsFragment>(R.id.all_apps_fragment).binding, root.findViewById<WidgetsFragment>(R.id.widgets_fragment).binding
+                root, root.findViewById<HomeScreenGrid>(R.id.home_screen_grid_layout)!!.binding,
+                root.findViewById<AllAppsFragment>(R.id.all_apps_fragment)!!.binding, root.findViewById<WidgetsFragment>(R.id.widgets_fragment)!!.binding
             )
         }
     }
@@ -39,7 +39,7 @@ class ActivityHiddenIconsBinding(@JvmField val root: View, @JvmField val manageH
     companion object {
         fun inflate(inflater: LayoutInflater): ActivityHiddenIconsBinding {
             val root = inflater.inflate(R.layout.activity_hidden_icons, null)
-            return ActivityHiddenIconsBinding(root, root.findViewById(R.id.manage_hidden_icons_list))
+            return ActivityHiddenIconsBinding(root, root.findViewById(R.id.manage_hidden_icons_list)!!)
         }
     }
 }

@@ -19,5 +19,7 @@ class Config(context: Context) : AppPreferences(context) {
 
     val appIconColor: Int get() = prefs.getInt("app_icon_color", primaryColor)
 
-    val primaryColor: Int get() = prefs.getInt("primary_color", 0xFF3F51B5.toInt())
+    val primaryColor: Int get() = themeColor
+
+    val textColor: Int get() = secondaryColor
 }

@@ -133,7 +133,7 @@ class b0_2 : c92, d30, com.google.android.gms.internal.ads.v_2, ck0, b12, o1_2, 
         val f = b0_2()
 
         @JvmStatic
-        fun n(result: AdLoadResult?, action: (AdLoadResult.Failure) -> Unit) {
+        fun n(result: AdLoadResult<*>?, action: (AdLoadResult.Failure) -> Unit) {
             // Success does nothing; only Failure reaches action.
             if (result is AdLoadResult.Success) {
             } else if (result is AdLoadResult.Failure) {
@@ -145,7 +145,7 @@ class b0_2 : c92, d30, com.google.android.gms.internal.ads.v_2, ck0, b12, o1_2, 
         }
 
         @JvmStatic
-        fun o(result: AdLoadResult, action: (Any?) -> Unit) {
+        fun o(result: AdLoadResult<*>, action: (Any?) -> Unit) {
             if (result is AdLoadResult.Success) {
                 // Only Success reaches action, with its value; Failure is ignored and any other
                 // subtype throws.
@@ -219,7 +219,7 @@ class b0_2 : c92, d30, com.google.android.gms.internal.ads.v_2, ck0, b12, o1_2, 
         }
 
         @JvmStatic
-        fun h(result: AdLoadResult): Exception? {
+        fun h(result: AdLoadResult<*>): Exception? {
             return if (result is AdLoadResult.Failure) result.exception else null
         }
 
@@ -680,12 +680,12 @@ class b0_2 : c92, d30, com.google.android.gms.internal.ads.v_2, ck0, b12, o1_2, 
         }
 
         @JvmStatic
-        fun m(result: AdLoadResult): Boolean {
+        fun m(result: AdLoadResult<*>): Boolean {
             return result is AdLoadResult.Success
         }
 
         @JvmStatic
-        fun j(result: AdLoadResult): Any? {
+        fun j(result: AdLoadResult<*>): Any? {
             return if (result is AdLoadResult.Success) result.value else null
         }
     }

@@ -6,7 +6,7 @@ import com.yandex.mobile.ads.impl.sf1;
 import com.yandex.mobile.ads.impl.ut0;
 import com.yandex.mobile.ads.impl.ym;
 
-import activities.BaseActivity;
+import base.BaseActivity;
 import dialogs.ConfirmationDialog;
 import extensions.StorageAccessCallback;
 import kotlin.jvm.internal.Intrinsics;

@@ -616,3 +616,6 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
         return ob_2.d.zza().d0()
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> oj.s_2<T>.firstOrThrow(): T = with(AppUtils) { this@firstOrThrow.firstOrThrow() } as T

@@ -23,7 +23,7 @@ class AllAppsFragment(context: Context, attrs: AttributeSet?) : BaseFragment<All
         val grid = BackKeyRecyclerView(context, null, 0)
         grid.layoutManager = MyGridLayoutManager(context, context.config.drawerColumnCount)
         addView(grid, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply { addRule(BELOW, R.id.search_bar) })
-        binding = AllAppsFragmentBinding(this, grid, findViewById(R.id.search_bar))
+        binding = AllAppsFragmentBinding(this, grid, findViewById(R.id.search_bar)!!)
     }
 
     fun setupFragment(activity: MainActivity) {
@@ -48,7 +48,7 @@ class AllAppsFragment(context: Context, attrs: AttributeSet?) : BaseFragment<All
 class WidgetsFragment(context: Context, attrs: AttributeSet?) : BaseFragment<WidgetsFragmentBinding>(context, attrs) {
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding = WidgetsFragmentBinding(this, findViewById(R.id.widgets_list))
+        binding = WidgetsFragmentBinding(this, findViewById(R.id.widgets_list)!!)
     }
 
     fun setupFragment(activity: MainActivity) {

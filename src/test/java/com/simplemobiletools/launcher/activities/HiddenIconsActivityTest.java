@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import adapters.HiddenIconsAdapter;
+import com.simplemobiletools.commons.views.MyRecyclerView;
 import dao.HiddenIconDao;
 import models.HiddenIcon;
 
@@ -28,7 +29,7 @@ public class HiddenIconsActivityTest {
         dao.insert(new HiddenIcon(null, "com.test.a", "com.test.a.Main", "Alpha"));
 
         HiddenIconsActivity activity = Robolectric.buildActivity(HiddenIconsActivity.class).setup().get();
-        ViewGroup list = activity.getBinding().manageHiddenIconsList;
+        MyRecyclerView list = activity.getBinding().manageHiddenIconsList;
         assertEquals(2, ((HiddenIconsAdapter) list.getAdapter()).getItemCount());
         ViewGroup first = (ViewGroup) list.getChildAt(0);
         assertEquals("Alpha", ((TextView) first.getChildAt(0)).getText().toString());

@@ -57,12 +57,11 @@ public class MainActivityTest {
         activity.packageName = pkg;
         activity.nonLocalizedLabel = label;
         activity.applicationInfo = appInfo;
-        activity.exported = true;
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = appInfo;
-        info.activities = new ActivityInfo[]{activity};
         shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(activity);
         ComponentName component = new ComponentName(pkg, activity.name);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);

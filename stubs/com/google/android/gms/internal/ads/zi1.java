@@ -1,3 +1,3 @@
-// Stand-in for a GMS ads int matcher.
+// Stand-in for a GMS ads error mapper.
 package com.google.android.gms.internal.ads;
-public interface zi1 { boolean b(int first, int second); }
+public interface zi1 { Object a_7(Object error); }

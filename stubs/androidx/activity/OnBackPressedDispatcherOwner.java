@@ -1,0 +1,3 @@
+// Stand-in for AndroidX's OnBackPressedDispatcherOwner.
+package androidx.activity;
+public interface OnBackPressedDispatcherOwner { }

@@ -1,0 +1,3 @@
+// Stand-in for WorkManager's unique-work policies.
+package androidx.work;
+public enum ExistingWorkPolicy { REPLACE, KEEP }

@@ -1,0 +1,3 @@
+// Stand-in for WorkManager's network types.
+package androidx.work;
+public enum NetworkType { NOT_REQUIRED, CONNECTED }

@@ -1,0 +1,3 @@
+// Stand-in for GMA's native ad.
+package b8;
+public class b_2 {}

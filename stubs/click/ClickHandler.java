@@ -1,0 +1,3 @@
+// Stand-in for GMS ads' click handler.
+package click;
+public class ClickHandler { public interface Listener {} }

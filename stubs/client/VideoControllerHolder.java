@@ -1,0 +1,3 @@
+// Stand-in for GMS ads' video controller.
+package client;
+public class VideoControllerHolder {}

@@ -1,0 +1,3 @@
+// Stand-in for AppLovin MAX's native-ad view.
+package com.applovin.mediation.nativeAds;
+public class MaxNativeAdView {}

@@ -1,0 +1,3 @@
+// Stand-in for GMS ads' AdChoices info.
+package info;
+public class AdChoicesInfo {}

@@ -1,0 +1,3 @@
+// Stand-in for kotlinx.coroutines' SharingStarted.
+package oj;
+public interface g0_2 { }

@@ -1,0 +1,3 @@
+// Stand-in for kotlinx.coroutines' Flow as the receiver of stateIn.
+package oj;
+public interface x_2 { }

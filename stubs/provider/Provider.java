@@ -1,0 +1,3 @@
+// Stand-in for a dependency-injection provider.
+package provider;
+public interface Provider { Object get(); }

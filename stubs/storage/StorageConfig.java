@@ -1,0 +1,3 @@
+// Stand-in for a storage configuration.
+package storage;
+public class StorageConfig {}

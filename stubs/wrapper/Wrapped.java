@@ -1,0 +1,3 @@
+// Stand-in for GMS ads' media content.
+package wrapper;
+public class Wrapped {}
