@@ -1,7 +1,6 @@
 // Stand-ins for the ad SDK's callback, error and request types.
 package ads
 
-import android.app.Activity
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.sdk.AppLovinSdk
@@ -38,7 +37,7 @@ class DefaultInitializationStatus : InitializationStatus {
     override fun getAdapterStatusMap(): Map<String, AdapterStatus> = emptyMap()
 }
 
-class AppLovinInitListener(private val manager: AdManager, private val cont: Continuation<Unit>) :
+class AppLovinInitListener(manager: AdManager, private val cont: Continuation<Unit>) :
     AppLovinSdk.SdkInitializationListener {
     override fun onSdkInitialized() = cont.resume(Unit)
 }

@@ -25,7 +25,8 @@ public class h_2 {
     }
 
     public synchronized Billing billing(Context context) {
-        if (billing == null) billing = new Billing((android.app.Application) context.getApplicationContext(), settings);
+        android.app.Application application = (android.app.Application) context.getApplicationContext();
+        if (billing == null || billing.getApplication() != application) billing = new Billing(application, settings);
         return billing;
     }
 

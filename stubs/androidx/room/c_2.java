@@ -10,7 +10,7 @@ import java.util.Set;
 public class c_2 {
     public final Object l = new Object();
     public final b_2 i;
-    private final List<c_3> observers = new ArrayList<>();
+    public final List<c_3> observers = new ArrayList<>();
     public volatile boolean g;
     public volatile Closeable h;
 

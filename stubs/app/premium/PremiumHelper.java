@@ -10,6 +10,10 @@ public class PremiumHelper {
     public final Preferences preferences = new Preferences();
     public final Analytics analytics = new Analytics();
 
+    public static PremiumHelper getInstance() {
+        return Companion.getInstance();
+    }
+
     public void showShareDialog() {
     }
 
@@ -39,6 +43,10 @@ public class PremiumHelper {
 
         public void logEvent(String name) {
             events.add(name);
+        }
+
+        public void scheduleRegister(boolean afterPurchase) {
+            events.add("register");
         }
     }
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import u7.r2_2
@@ -31,6 +32,20 @@ import u7.r2_2
 class AdManager(
     private val application: Application
 ) {
+    enum class AdFormat { NATIVE }
+
+    private val holder get() = oh.h_2.a_2.a()
+    private val adNetwork get() = holder.appConfig.adNetwork
+    val initState = MutableStateFlow(false)
+
+    private fun logger() = Logger
+
+    private fun finishStartup() = StartupPerformanceTracker.a_2.a().finish()
+
+    private object Logger {
+        fun a(message: String) = Log.i("AdManager", message)
+        fun b(message: String) = Log.e("AdManager", message)
+    }
 
     /**
      * coroutineScope waits for its launched child, so this returns only after the IO-side
@@ -172,7 +187,7 @@ class AdManager(
         }
     }
 
-    private class NativeAdLoadCallback(
+    internal class NativeAdLoadCallback(
         private val cont: CancellableContinuation<AdLoadResult<AppLovinNativeAdWrapper>>
     ) : InterstitialCallback() {
         override fun onNativeAdLoaded(loader: MaxNativeAdLoader, ad: MaxAd?) {
@@ -188,7 +203,7 @@ class AdManager(
         }
     }
 
-    private class NativeAdFailureCallback(
+    internal class NativeAdFailureCallback(
         private val cont: CancellableContinuation<AdLoadResult<AppLovinNativeAdWrapper>>
 
     ) : AdLoadingListener() {

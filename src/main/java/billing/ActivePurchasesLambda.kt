@@ -3,7 +3,7 @@ package billing
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 
-private suspend fun Billing.activePurchases(
+internal suspend fun Billing.activePurchases(
     billingClient: BillingClient,
     purchase: Purchase,
 ) = acknowledgePurchase(billingClient, purchase.purchaseToken)

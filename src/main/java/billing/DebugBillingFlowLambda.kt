@@ -11,9 +11,9 @@ import com.android.billingclient.api.SkuDetails
 import com.zipoapps.premiumhelper.AcknowledgePurchaseWorker
 import config.Configuration
 import premium.Offer
-import premium.PremiumHelper
+import app.premium.PremiumHelper
 
-private suspend fun Billing.debugBillingFlow(
+internal suspend fun Billing.debugBillingFlow(
     offer: Offer,
 ) {
     @Suppress("LocalVariableName")

@@ -7,7 +7,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetails
 import premium.Offer
 
-private suspend fun Billing.launchBillingFlow(
+internal suspend fun Billing.launchBillingFlow(
     offer: Offer,
     activity: Activity,
 ) {

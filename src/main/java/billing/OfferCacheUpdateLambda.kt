@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lj.s0_2
 
-private suspend fun CoroutineScope.offerCacheUpdate(billing: Billing) {
+internal suspend fun CoroutineScope.offerCacheUpdate(billing: Billing) {
     launch(s0_2.a) {
         billing.offerCacheLoad()
     }

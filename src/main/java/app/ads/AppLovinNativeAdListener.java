@@ -8,24 +8,23 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import ads.AdLoadError;
 import ads.AdLoadingListener;
-import ads.NativeAdFailureCallback;
+import ads.AdManager.NativeAdFailureCallback;
 import ads.NativeAdHandler;
-import ads.NativeAdLoadCallback;
+import ads.AdManager.NativeAdLoadCallback;
 
 import billing.AdLoadResult;
 
-import ki.Unit;
+import ki.w_2;
 
-import lj.i_2;
-import lj.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class AppLovinNativeAdListener extends MaxNativeAdListener {
     public final NativeAdHandler adData;
     public final AdLoadingListener callback;
     public final MaxNativeAdLoader adLoader;
-    public final i_2<AdLoadResult<Unit>> continuation;
+    public final CancellableContinuation<AdLoadResult<w_2>> continuation;
 
-    public AppLovinNativeAdListener(NativeAdLoadCallback adDataNative, MaxNativeAdLoader adLoader, NativeAdFailureCallback adAppLovinAdListener, j_2 continuationNative) {
+    public AppLovinNativeAdListener(NativeAdLoadCallback adDataNative, MaxNativeAdLoader adLoader, NativeAdFailureCallback adAppLovinAdListener, CancellableContinuation continuationNative) {
         this.adData = adDataNative;
         this.adLoader = adLoader;
         this.callback = adAppLovinAdListener;
@@ -45,10 +44,10 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
         // A missing error is reported as code -1 with an empty message, so the callback never
         // receives a null message.
         this.callback.onAdFailedToLoad(new AdLoadError(maxError != null ? maxError.getCode() : -1, (maxError == null || (message2 = maxError.getMessage()) == null) ? "" : message2, "", null));
-        i_2<AdLoadResult<Unit>> adLoadCallback = this.continuation;
-        // The waiting caller gets the failure only when b() returns true. Otherwise only the
+        CancellableContinuation<AdLoadResult<w_2>> adLoadCallback = this.continuation;
+        // The waiting caller gets the failure only when isActive() returns true. Otherwise only the
         // callback hears of it.
-        if (adLoadCallback.b()) {
+        if (adLoadCallback.isActive()) {
             // This message may be null when no error object was passed.
             adLoadCallback.resumeWith(new AdLoadResult.Failure(new IllegalStateException(maxError != null ? maxError.getMessage() : null)));
         }
@@ -59,9 +58,9 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
         // resumes with success.
         this.adData.onNativeAdLoaded(this.adLoader, maxAd);
         this.callback.onAdLoaded();
-        i_2<AdLoadResult<Unit>> adLoadCallback = this.continuation;
-        if (adLoadCallback.b()) {
-            adLoadCallback.resumeWith(new AdLoadResult.Success<Unit>(Unit.a));
+        CancellableContinuation<AdLoadResult<w_2>> adLoadCallback = this.continuation;
+        if (adLoadCallback.isActive()) {
+            adLoadCallback.resumeWith(new AdLoadResult.Success<w_2>(w_2.a));
         }
     }
 }

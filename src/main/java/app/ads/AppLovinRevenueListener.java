@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxAdRevenueListener;
 
 import ads.AdManager;
 import ads.AdLoadingListener;
-import ads.NativeAdFailureCallback;
+import ads.AdManager.NativeAdFailureCallback;
 
 import oh.h_2;
 

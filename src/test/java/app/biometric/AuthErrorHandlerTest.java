@@ -110,4 +110,40 @@ public class AuthErrorHandlerTest {
         assertEquals(List.of("ok 2"), calls);
         assertNull(succeeding.viewModel.authResult.value);
     }
+
+    @Test
+    public void hintsCancelAndPlatformCallbacks() {
+        PromptHost host = new PromptHost();
+        host.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        host.helpTextView = new android.widget.TextView(RuntimeEnvironment.getApplication());
+        host.resetRunnable = () -> host.helpTextView.setText("");
+        new HintTextUpdater(host).c("Lift and touch again");
+        assertEquals("Lift and touch again", host.helpTextView.getText().toString());
+        ShadowLooper.idleMainLooper(2000, MILLISECONDS);
+        assertEquals("", host.helpTextView.getText().toString());
+
+        AuthFragment fragment = fragment(true);
+        new DisplayListener(fragment).c("Sensor dirty");
+        assertEquals("Sensor dirty", fragment.viewModel.getErrorMessage());
+        new ResultAdapter(fragment).c(true);
+        assertEquals(1, fragment.cancelReason);
+        assertFalse(fragment.showing);
+        assertEquals(Boolean.FALSE, fragment.viewModel.pendingRetry.value);
+
+        BiometricPrompt.AuthenticationCallback callback = BiometricAuthHandler.CallbackFactory.createCallback(new BiometricAuthHandler.AuthCallbacks() {
+            @Override
+            public void onError(int code, CharSequence message) {
+                calls.add("error " + code + " " + message);
+            }
+
+            @Override
+            public void onFailed() {
+                calls.add("failed");
+            }
+        });
+        callback.onAuthenticationHelp(1, "help");
+        callback.onAuthenticationError(7, "Too many attempts");
+        callback.onAuthenticationFailed();
+        assertEquals(List.of("error 7 Too many attempts", "failed"), calls);
+    }
 }

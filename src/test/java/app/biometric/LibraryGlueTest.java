@@ -28,6 +28,7 @@ public class LibraryGlueTest {
         cursor.addRow(new Object[] {1, "fll"});
         assertNull(new AuthErrorHandler((app.persistence.EventStore) (id, reason, backend) -> calls.add(id + " " + reason + " " + backend)).apply(cursor));
         assertEquals(List.of("3 MAX_RETRIES_REACHED cct", "1 MAX_RETRIES_REACHED fll"), calls);
+        cursor.close();
 
         EventContext a = new EventContext() { }, b = new EventContext() { };
         List<Object> scheduled = new ArrayList<>();

@@ -68,6 +68,7 @@ public class BundlesTest {
         assertEquals(42L, reader.apply(cursor));
         assertEquals(43L, reader.apply(cursor));
         assertNull(reader.apply(cursor));
+        cursor.close();
 
         Rect bounds = BoundsReader.readBounds(new Coordinates() {
             public int getWidth() { return 100; }

@@ -21,19 +21,27 @@ import android.widget.TextView;
 
 import com.simplemobiletools.launcher.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import bi.v_2;
 import extensions.ConfigKt;
+import oh.h_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+    @After
+    public void unpaid() {
+        h_2.a_2.a().billing(RuntimeEnvironment.getApplication()).getHasActivePurchases().setValue(false);
+    }
+
     private SettingsActivity start() {
         return Robolectric.buildActivity(SettingsActivity.class).setup().get();
     }
@@ -134,7 +142,7 @@ public class SettingsActivityTest {
         assertEquals(activity.getString(R.string.customize_colors_locked), colors.getText().toString());
         assertTrue(activity.findViewById(R.id.settings_remove_ads_holder).isShown());
 
-        app.lazylist.q_2.paid = true;
+        h_2.a_2.a().billing(activity).getHasActivePurchases().setValue(true);
         SettingsActivity paid = start();
         TextView support = paid.findViewById(R.id.settings_customer_support);
         assertEquals(paid.getString(R.string.customize_colors), ((TextView) paid.findViewById(R.id.settings_color_customization_label)).getText().toString());

@@ -1,0 +1,3 @@
+// Stand-in for a DivKit dependency.
+package gf;
+public class e1_2 {}

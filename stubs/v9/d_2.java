@@ -1,0 +1,3 @@
+// Stand-in for GMS's sign-in callbacks interface.
+package v9;
+public interface d_2 {}
