@@ -1,6 +1,3 @@
 // Stand-in for Compose's FontScaleConverter.
 package fontscaling;
-public interface ScaleConverter {
-    float convertSpToDp(float sp);
-    float convertDpToSp(float dp);
-}
+public interface ScaleConverter { float convertSpToDp(float sp); }

@@ -4,5 +4,4 @@ public final class LinearScaleConverter implements fontscaling.ScaleConverter {
     public final float scale;
     public LinearScaleConverter(float scale) { this.scale = scale; }
     @Override public float convertSpToDp(float sp) { return sp * scale; }
-    @Override public float convertDpToSp(float dp) { return dp / scale; }
 }

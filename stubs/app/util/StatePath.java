@@ -13,5 +13,4 @@ public final class StatePath {
     }
     @Override public boolean equals(Object o) { return o instanceof StatePath && ((StatePath) o).rootStateId == rootStateId && ((StatePath) o).states.equals(states); }
     @Override public int hashCode() { return Long.hashCode(rootStateId) * 31 + states.hashCode(); }
-    @Override public String toString() { return fullPath(); }
 }

@@ -6,14 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import app.ads.AppLovinNativeAdListener;
+import app.ads.AppLovinNativeAdWrapper;
 import app.ads.AppLovinRevenueListener;
 import billing.AdLoadResult;
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker;
 import config.AdsConfiguration.AdNetwork;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationKt;
 import oh.h_2;
 import org.junit.After;
 import org.junit.Test;
@@ -68,6 +73,13 @@ public class AdManagerTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> manager.loadAndGetAppLovinNativeAd(s, id, true, c));
     }
 
+    private AdLoadResult<?> loaded(MaxNativeAdLoader loader, MaxAd ad) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
+            new AppLovinNativeAdListener(new AdManager.NativeAdLoadCallback(cont), loader, new AdManager.NativeAdFailureCallback(cont), cont).onNativeAdLoaded(null, ad);
+            return Unit.INSTANCE;
+        }, c));
+    }
+
     @Test public void appLovinNativeLoadRefusesAndFailsAndReportsRevenue() throws Exception {
         AdManager manager = new AdManager(app);
         assertEquals("This function is used to load AppLovin native apps only. For AdMob use loadAndGetNativeAd()",
@@ -80,6 +92,10 @@ public class AdManagerTest {
             public String getAdUnitId() { return "unit"; }
             public double getRevenue() { return 0.5; }
         };
+        MaxNativeAdLoader loader = new MaxNativeAdLoader("unit", app);
+        assertEquals(new AppLovinNativeAdWrapper(loader, ad), ((AdLoadResult.Success<?>) loaded(loader, ad)).getAd());
+        assertEquals("The ad is empty", ((AdLoadResult.Failure) loaded(loader, null)).getCause().getMessage());
+
         int before = helper.h.events.size();
         new AppLovinRevenueListener(true, null).onAdRevenuePaid(ad);
         assertEquals(before + 1, helper.h.events.size());

@@ -50,8 +50,8 @@ public class LibraryTasksTest {
         assertEquals("a,b,", prefs.getString("q", null));
 
         v0_2 host = new v0_2();
-        host.e.put(1, new s0_2(1, 6));
-        host.e.put(2, new s0_2(2, 2));
+        host.e.put(1, new s0_2(6));
+        host.e.put(2, new s0_2(2));
         assertEquals(Boolean.TRUE, new SessionCallback(host, session(0, 3), 0).a());
         assertEquals(Boolean.TRUE, new SessionCallback(host, session(9, 3), 0).a());
         assertEquals(Boolean.FALSE, new SessionCallback(host, session(1, 3), 0).a());

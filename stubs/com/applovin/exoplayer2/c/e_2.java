@@ -1,6 +1,5 @@
 // Stand-in for ExoPlayer's DecoderCounters.
 package com.applovin.exoplayer2.c;
 public class e_2 {
-    public int renderedOutputBufferCount;
     public synchronized void a() { }
 }

@@ -1,8 +1,3 @@
 // Stand-in for the Yandex ads SDK's AdRequestError.
 package com.yandex.mobile.ads.common;
-public class AdRequestError {
-    private final int code; private final String description;
-    public AdRequestError(int code, String description) { this.code = code; this.description = description; }
-    public int getCode() { return code; }
-    public String getDescription() { return description; }
-}
+public class AdRequestError { }

@@ -1,6 +1,3 @@
 // Stand-in for the Yandex ads SDK's BidderTokenLoadListener.
 package com.yandex.mobile.ads.common;
-public interface BidderTokenLoadListener {
-    void onBidderTokenLoaded(String token);
-    void onBidderTokenFailedToLoad(String error);
-}
+public interface BidderTokenLoadListener { void onBidderTokenFailedToLoad(String error); }

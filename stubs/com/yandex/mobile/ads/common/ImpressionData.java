@@ -1,3 +1,3 @@
 // Stand-in for the Yandex ads SDK's ImpressionData.
 package com.yandex.mobile.ads.common;
-public interface ImpressionData { String getRawData(); }
+public interface ImpressionData { }

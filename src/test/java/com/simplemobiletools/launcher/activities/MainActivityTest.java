@@ -94,25 +94,27 @@ public class MainActivityTest {
         install("com.test.browser", "Browser", browser);
         install("com.test.camera", "Camera", new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
         install("com.test.notes", "Notes", null);
+        install("com.aurora.store", "Aurora", null);
+        install("org.fdroid.fdroid", "F-Droid", null);
         shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage("com.test.dialer");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         List<HomeScreenGridItem> items = AppsDatabase.getInstance(app).getHomeScreenGridItemDao().getAllItems();
-        assertEquals(3, items.size());
+        assertEquals(4, items.size());
         int lastRow = new Config(app).getRowCount() - 1;
         List<String> placed = new ArrayList<>();
         for (HomeScreenGridItem item : items) {
             assertEquals(lastRow, item.getTop());
             placed.add(item.getLeft() + ":" + item.getTitle());
         }
-        assertTrue(placed.containsAll(List.of("0:Phone", "2:Browser", "4:Camera")));
+        assertTrue(placed.containsAll(List.of("0:Phone", "2:Browser", "3:F-Droid", "4:Camera")));
         assertTrue(new Config(app).getPrefs().getBoolean("was_home_screen_init", false));
         ViewGroup content = activity.getBinding().homeScreenGridLayout.gridContent;
-        assertEquals(List.of("Phone", "Browser", "Camera"), texts(content));
+        assertEquals(List.of("Phone", "Browser", "F-Droid", "Camera"), texts(content));
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(3, AppsDatabase.getInstance(app).getHomeScreenGridItemDao().getAllItems().size());
+        assertEquals(4, AppsDatabase.getInstance(app).getHomeScreenGridItemDao().getAllItems().size());
     }
 
     @Test

@@ -30,7 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import app.biometric.ResultListener;
+import app.listeners.PinKeyOrSettingsClickListener;
+import app.listeners.PinKeyOrShareClickListener;
+import app.premium.PrefKeys;
+import app.premium.PremiumHelper;
 import bi.v_2;
 import extensions.ConfigKt;
 import oh.h_2;
@@ -38,8 +44,9 @@ import oh.h_2;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     @After
-    public void unpaid() {
+    public void reset() {
         h_2.a_2.a().billing(RuntimeEnvironment.getApplication()).getHasActivePurchases().setValue(false);
+        PremiumHelper.getInstance().preferences.values.remove(PrefKeys.TERMS_URL);
     }
 
     private SettingsActivity start() {
@@ -120,6 +127,14 @@ public class SettingsActivityTest {
         assertEquals(RoleManager.ROLE_HOME, request.intent.getStringExtra(Intent.EXTRA_ROLE_NAME));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(dialog.isShowing());
+
+        new ResultListener(activity).onResult(new v_2(Activity.RESULT_OK));
+        assertEquals(activity.getString(R.string.default_launcher_set_successfully), ShadowToast.getTextOfLatestToast());
+        shadowOf(activity).clearNextStartedActivities();
+        new ResultListener(activity).onResult(new v_2(Activity.RESULT_CANCELED));
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertEquals(Settings.ACTION_HOME_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -133,6 +148,15 @@ public class SettingsActivityTest {
         Intent language = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, language.getAction());
         assertEquals("package:" + activity.getPackageName(), language.getDataString());
+
+        new PinKeyOrShareClickListener(activity, 1).onClick(null);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName()
+                + "&referrer=utm_source%3Dshare_my_app", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        PremiumHelper.getInstance().preferences.values.put(PrefKeys.TERMS_URL, "https://example.com/terms");
+        new PinKeyOrSettingsClickListener(activity, 1).onClick(null);
+        assertEquals("https://example.com/terms", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -1,8 +1,7 @@
-// Stand-in for Play Core's asset-pack extraction session.
+// Stand-in for Play Core's asset-pack extraction session (its status).
 package com.google.android.play.core.assetpacks;
 public class s0_2 {
-    public static final class State { public int c; public State(int status) { c = status; } }
-    public final int a;
+    public static final class State { public int c; State(int status) { c = status; } }
     public final State c;
-    public s0_2(int sessionId, int status) { a = sessionId; c = new State(status); }
+    public s0_2(int status) { c = new State(status); }
 }
