@@ -64,8 +64,10 @@ public class UtilsTest {
         assertTrue(tried.get());
 
         assertTrue(BuildUtils.isAtLeastR());
+        float density = DensityUtils.displayMetrics.density;
         DensityUtils.displayMetrics.density = 2.5f;
         assertEquals(40, DensityUtils.dpToPx(16));
+        DensityUtils.displayMetrics.density = density;
         assertTrue(MainThreadUtils.isOnMainThread());
         AtomicBoolean onMain = new AtomicBoolean(true);
         Thread worker = new Thread(() -> onMain.set(MainThreadUtils.isOnMainThread()));

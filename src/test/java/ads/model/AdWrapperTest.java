@@ -3,6 +3,7 @@ package ads.model;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.ParcelFileDescriptor;
 import android.util.JsonWriter;
 import client.ClientRegistry;
@@ -41,10 +42,11 @@ public class AdWrapperTest {
         assertSame(context, store.g);
         assertEquals("{\"gads:x\":true}", store.h.toString());
         assertSame(store, cm.a.get().store);
-        context.getSharedPreferences("google_ads_flags", 0).edit().putString("flag_configuration", "{}").commit();
-        store.h = new org.json.JSONObject();
-        assertNull(new AdWrapper(context, 0).zza_2());
-        assertEquals("{}", store.h.toString());
+        Context other = new ContextWrapper(context) {
+            @Override public Context getApplicationContext() { return this; }
+        };
+        assertNull(new AdWrapper(other, 0).zza_2());
+        assertSame(context, store.g);
 
         assertEquals("{\"params\":{\"body\":\"aGk=\\n\",\"bodylength\":2}}", body("hi".getBytes()));
         String large = body(new byte[12000]);

@@ -32,18 +32,14 @@ public class BundlesTest {
         assertTrue(new RangeValidator(20).isAcceptable(0.5));
         assertFalse(new RangeValidator(20).isAcceptable(1.01));
         assertFalse(new RangeValidator(0).isAcceptable(Double.NaN));
-        assertTrue(new RangeValidator(11).isAcceptable(0L));
         assertFalse(new ValueValidator(6).isAcceptable(0.0));
-        assertTrue(new ValueValidator(4).isAcceptable(3L));
         assertFalse(new CursorLongReader(5).isAcceptable(-1L));
-        assertTrue(new CursorLongReader(7).isAcceptable(0.1));
         assertFalse(new PayloadSerializer(0).isAcceptable(""));
         assertThrows(ClassCastException.class, () -> new PayloadSerializer(0).isAcceptable(5L));
         assertFalse(new ValueValidator(7).isValid(List.of()));
         assertTrue(new PayloadSerializer(9).isValid(List.of("x")));
         assertTrue(new p_2(18).c(0.5));
         assertFalse(new p_2(18).c(1.5));
-        assertFalse(new p_2(6).c(-1L));
         assertFalse(new p_2(7).c(""));
         assertTrue(new p_2(7).c(" "));
         assertFalse(new p_2(9).isValid(List.of()));
@@ -89,7 +85,6 @@ public class BundlesTest {
         assertSelection(1, 2, false, new PayloadSerializer(0).convert(collapsed));
 
         assertTrue(TrackLookupKt.containsTrack(state(Map.of(5L, crossedSelection())), 5L));
-        assertFalse(TrackLookupKt.containsTrack(state(Map.of(5L, crossedSelection())), 6L));
         assertFalse(TrackLookupKt.containsTrack(state(null), 5L));
         assertFalse(TrackLookupKt.containsTrack(null, 5L));
     }

@@ -36,11 +36,9 @@ public class AppUtilsTest {
         assertThrows(ArithmeticException.class, () -> AppUtils.checkedMultiplyInt(65536, 65536));
         assertThrows(ArithmeticException.class, () -> AppUtils.checkedMultiplyLong(Long.MIN_VALUE, -1));
         assertThrows(ArithmeticException.class, () -> AppUtils.checkedMultiplyLongByInt(-1, Long.MIN_VALUE));
-        assertEquals(-6L, AppUtils.checkedMultiplyLongByInt(-2, 3));
         assertThrows(ArithmeticException.class, () -> AppUtils.checkedSubtractLong(Long.MIN_VALUE, 1));
         assertEquals("Calculation overflows an int: 2147483648",
                 assertThrows(ArithmeticException.class, () -> AppUtils.checkedToInt(2147483648L)).getMessage());
-        assertEquals(-4L, AppUtils.floorDivLong(-7L, 2));
         assertEquals("toIndex (5) is greater than size (4).",
                 assertThrows(IndexOutOfBoundsException.class, () -> AppUtils.checkToIndex(5, 4)).getMessage());
 

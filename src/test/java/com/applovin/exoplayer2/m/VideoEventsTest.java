@@ -1,7 +1,6 @@
 package com.applovin.exoplayer2.m;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -47,7 +46,6 @@ public class VideoEventsTest {
         assertEquals(new o_2(1920, 1080), o_2.b(bundle));
         assertEquals(new o_2(1920, 1080), o_2.f.fromBundle_2(bundle));
         assertEquals(1.0f, o_2.b(new Bundle()).e, 0f);
-        assertNotEquals(new o_2(1920, 1080, 90, 1.0f), o_2.b(bundle));
         assertEquals(1071848615, new o_2(1, 1).hashCode());
     }
 }

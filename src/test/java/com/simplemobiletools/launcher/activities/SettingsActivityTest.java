@@ -16,6 +16,7 @@ import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -165,6 +166,7 @@ public class SettingsActivityTest {
         TextView colors = activity.findViewById(R.id.settings_color_customization_label);
         assertEquals(activity.getString(R.string.customize_colors_locked), colors.getText().toString());
         assertTrue(activity.findViewById(R.id.settings_remove_ads_holder).isShown());
+        assertTrue(bottomMargin(activity) > 0);
 
         h_2.a_2.a().billing(activity).getHasActivePurchases().setValue(true);
         SettingsActivity paid = start();
@@ -172,5 +174,10 @@ public class SettingsActivityTest {
         assertEquals(paid.getString(R.string.customize_colors), ((TextView) paid.findViewById(R.id.settings_color_customization_label)).getText().toString());
         assertEquals(paid.getString(R.string.contact_vip_support_title), support.getText().toString());
         assertFalse(paid.findViewById(R.id.settings_remove_ads_holder).isShown());
+        assertEquals(0, bottomMargin(paid));
+    }
+
+    private static int bottomMargin(SettingsActivity activity) {
+        return ((ViewGroup.MarginLayoutParams) activity.findViewById(R.id.settings_nested_scrollview).getLayoutParams()).bottomMargin;
     }
 }
