@@ -49,7 +49,8 @@ import models.HomeScreenGridItem;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private void install(String pkg, String label, IntentFilter extra) {
+    public static void install(String pkg, String label, IntentFilter extra) {
+        Application app = RuntimeEnvironment.getApplication();
         ApplicationInfo appInfo = new ApplicationInfo();
         appInfo.packageName = pkg;
         ActivityInfo activity = new ActivityInfo();
