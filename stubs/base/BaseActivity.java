@@ -1,4 +1,4 @@
-// Stand-in for the maker's base activity (bar colours, toolbar scroll, share/rate/link, ads and colour screens).
+// Stand-in for the maker's base activity (bar colours, toolbar scroll, share/rate/link, ads and colour screens; the colour screen only when paid).
 package base;
 
 import android.content.ActivityNotFoundException;
@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
 
+import app.lazylist.q_2;
 import app.premium.PrefKeys;
 import app.premium.PremiumHelper;
 import billing.UrlLauncher;
@@ -41,7 +42,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public final void startCustomizationActivity() {
-        startActivity(new Intent(this, CustomizationActivity.class));
+        if (q_2.e()) startActivity(new Intent(this, CustomizationActivity.class));
+        else showRemoveAdsOffer();
     }
 
     public final void shareApp() {

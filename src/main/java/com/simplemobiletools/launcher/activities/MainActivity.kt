@@ -28,6 +28,7 @@ class MainActivity : Activity() {
     private val packageRemovedReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val packageName = intent.data?.schemeSpecificPart ?: return
+            if (intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) return
             appsDB.deleteItems(appsDB.getAllItems().filter { it.packageName == packageName })
             runTask(HomeScreenGridTask(binding.homeScreenGridLayout.homeScreenGrid))
             val item = HomeScreenGridItem(-1, -1, -1, -1, 0, packageName, "", "", 0, "", null, false, null, null, null, null)

@@ -165,6 +165,7 @@ class SettingsActivity : BaseActivity(), a_2 {
             .setCancelable(false)
             .setPositiveButton(getString(R.string.select)) { _, _ -> requestHomeRole() }
             .create()
+        f(v_2(RESULT_CANCELED))
     }
 
     override fun onResume() {

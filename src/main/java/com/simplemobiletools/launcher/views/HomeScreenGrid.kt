@@ -1,17 +1,21 @@
 package com.simplemobiletools.launcher.views
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.GridLayout
+import android.widget.PopupMenu
 import android.widget.RelativeLayout
 import android.widget.Space
 import android.widget.TextView
 import app.biometric.ActionRunnable
 import app.core.UiRefreshTask
 import app.listeners.ColorPickerOrGridTouchListener
+import com.simplemobiletools.launcher.R
 import com.simplemobiletools.launcher.activities.MainActivity
+import com.simplemobiletools.launcher.activities.SettingsActivity
 import databinding.HomeScreenGridBinding
 import extensions.appsDB
 import extensions.config
@@ -29,8 +33,16 @@ class HomeScreenGrid(context: Context, attrs: AttributeSet?) : RelativeLayout(co
         addView(resizeFrame)
         binding.gridContent.setOnTouchListener(ColorPickerOrGridTouchListener(1, this))
         binding.gridView.setOnClickListener { (context as MainActivity).binding.allAppsFragment.root.visibility = VISIBLE }
-        binding.gridView.setOnLongClickListener {
-            (context as MainActivity).binding.widgetsFragment.root.visibility = VISIBLE
+        binding.gridView.setOnLongClickListener { view ->
+            val popup = PopupMenu(context, view)
+            val widgets = popup.menu.add(R.string.widgets)
+            popup.menu.add(R.string.settings)
+            popup.setOnMenuItemClickListener { item ->
+                if (item == widgets) (context as MainActivity).binding.widgetsFragment.root.visibility = VISIBLE
+                else context.startActivity(Intent(context, SettingsActivity::class.java))
+                true
+            }
+            popup.show()
             true
         }
     }
@@ -42,7 +54,7 @@ class HomeScreenGrid(context: Context, attrs: AttributeSet?) : RelativeLayout(co
         content.columnCount = context.config.homeColumnCount
         for (row in 0 until content.rowCount) {
             for (column in 0 until content.columnCount) {
-                val item = items.firstOrNull { it.left == column && it.top == row }
+                val item = items.firstOrNull { it.left == column && (if (it.docked) row == content.rowCount - 1 else it.top == row) }
                 val view = if (item == null) Space(context) else TextView(context).apply {
                     text = item.title
                     gravity = Gravity.CENTER

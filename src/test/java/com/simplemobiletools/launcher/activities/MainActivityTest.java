@@ -23,8 +23,11 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.simplemobiletools.launcher.R;
 import com.simplemobiletools.launcher.databases.AppsDatabase;
 import com.simplemobiletools.launcher.fragments.AllAppsFragment;
 
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,6 +134,52 @@ public class MainActivityTest {
         grid.gridContent.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1f, 1f, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.getBinding().allAppsFragment.root.getVisibility());
+    }
+
+    @Test
+    public void longPressMenuOpensWidgetsOrSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.getBinding().homeScreenGridLayout.gridView.performLongClick());
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("Widgets", popup.getMenu().getItem(0).getTitle().toString());
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(0));
+        assertEquals(View.VISIBLE, activity.getBinding().widgetsFragment.root.getVisibility());
+
+        assertEquals("Settings", popup.getMenu().getItem(1).getTitle().toString());
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(1));
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void dockedAppsStayInTheLastRowWhenRowsGoDown() {
+        install("com.test.dialer", "Phone", null);
+        shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage("com.test.dialer");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.settings_home_screen_row_count_holder).performClick();
+        SettingsActivityTest.pick("4");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        GridLayout content = activity.getBinding().homeScreenGridLayout.gridContent;
+        assertEquals(4, content.getRowCount());
+        assertEquals("Phone", ((TextView) content.getChildAt(3 * content.getColumnCount())).getText().toString());
+    }
+
+    @Test
+    public void anUpdateKeepsTheHomeIconAndARemovalDropsIt() {
+        install("com.test.dialer", "Phone", null);
+        shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage("com.test.dialer");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.getBinding().homeScreenGridLayout.gridContent;
+        Intent removed = new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.test.dialer"));
+        app.sendBroadcast(new Intent(removed).putExtra(Intent.EXTRA_REPLACING, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Phone"), texts(content));
+
+        app.sendBroadcast(removed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), texts(content));
+        assertEquals(0, AppsDatabase.getInstance(app).getHomeScreenGridItemDao().getAllItems().size());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.DialogInterface;
@@ -16,10 +17,12 @@ import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.simplemobiletools.commons.activities.CustomizationActivity;
 import com.simplemobiletools.launcher.R;
 
 import org.junit.After;
@@ -41,6 +44,7 @@ import app.premium.PremiumHelper;
 import bi.v_2;
 import extensions.ConfigKt;
 import oh.h_2;
+import performance.PerformanceTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -93,7 +97,7 @@ public class SettingsActivityTest {
         assertEquals(other, rows.getText().toString());
     }
 
-    private static void pick(String count) {
+    static void pick(String count) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         for (int i = 0; i < dialog.getListView().getCount(); i++) {
             if (count.equals(dialog.getListView().getItemAtPosition(i))) {
@@ -104,17 +108,17 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void fShowsTheRoleDialogWhenAnotherAppIsHome() {
-        SettingsActivity activity = start();
+    public void openingSettingsShowsTheRoleDialogOnlyWhenAnotherAppIsHome() {
+        Application app = RuntimeEnvironment.getApplication();
         IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
         home.addCategory(Intent.CATEGORY_HOME);
-        activity.getPackageManager().addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null,
-                new ComponentName(activity, MainActivity.class));
-        activity.f(new v_2(-1));
+        app.getPackageManager().addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null,
+                new ComponentName(app, MainActivity.class));
+        start();
         assertNull(ShadowAlertDialog.getLatestDialog());
 
-        activity.getPackageManager().clearPackagePreferredActivities(activity.getPackageName());
-        activity.f(new v_2(0));
+        app.getPackageManager().clearPackagePreferredActivities(app.getPackageName());
+        SettingsActivity activity = start();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertSame(activity.roleDialog, dialog);
         assertTrue(dialog.isShowing());
@@ -161,12 +165,23 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void premiumLabelsFollowThePurchase() {
+    public void bannerHidesWhenNoAdLoads() {
+        int count = PerformanceTracker.getInstance().shimmerLoadCount;
+        SettingsActivity activity = start();
+        assertEquals(View.GONE, activity.findViewById(R.id.banner_container).getVisibility());
+        assertEquals(count + 1, PerformanceTracker.getInstance().shimmerLoadCount);
+    }
+
+    @Test
+    public void premiumLabelsAndColorRowFollowThePurchase() {
         SettingsActivity activity = start();
         TextView colors = activity.findViewById(R.id.settings_color_customization_label);
         assertEquals(activity.getString(R.string.customize_colors_locked), colors.getText().toString());
         assertTrue(activity.findViewById(R.id.settings_remove_ads_holder).isShown());
         assertTrue(bottomMargin(activity) > 0);
+        activity.findViewById(R.id.settings_color_customization_holder).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, h_2.a_2.a().billing(activity).getPublished().size());
 
         h_2.a_2.a().billing(activity).getHasActivePurchases().setValue(true);
         SettingsActivity paid = start();
@@ -175,6 +190,8 @@ public class SettingsActivityTest {
         assertEquals(paid.getString(R.string.contact_vip_support_title), support.getText().toString());
         assertFalse(paid.findViewById(R.id.settings_remove_ads_holder).isShown());
         assertEquals(0, bottomMargin(paid));
+        paid.findViewById(R.id.settings_color_customization_holder).performClick();
+        assertEquals(CustomizationActivity.class.getName(), shadowOf(paid).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static int bottomMargin(SettingsActivity activity) {
