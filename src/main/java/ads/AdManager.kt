@@ -26,7 +26,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import u7.r2_2
 
 class AdManager(
@@ -140,9 +139,9 @@ class AdManager(
         val aplSdk = AppLovinSdk.getInstance(sdkSettings, application)
         // The mediation provider is set on the instance before initializeSdk is called.
         aplSdk.mediationProvider = "max"
-        // This wait is not cancellable; it suspends until AppLovinInitListener resumes cont1, even
-        // after a timeout.
-        suspendCoroutine<Unit> { cont1 ->
+        // This wait is cancellable, so a timeout ends it even before AppLovinInitListener resumes
+        // cont1.
+        suspendCancellableCoroutine<Unit> { cont1 ->
             aplSdk.initializeSdk(AppLovinInitListener(this@AdManager, cont1))
         }
         withContext(Dispatchers.IO) {
@@ -179,6 +178,7 @@ class AdManager(
                                 nativeLoader.loadAd()
                             } catch (ex: Exception) {
                                 if (loaderCont.isActive) loaderCont.resume(AdLoadResult.Failure(ex))
+                                if (cont.isActive) cont.resume(AdLoadResult.Failure(ex))
                             }
                         }
                     }

@@ -41,15 +41,16 @@ public final class ProcessUtils {
                 BufferedReader reader = null;
                 try {
                     String fileName = "/proc/" + pidCopy + "/cmdline";
-                    // Disk reads are allowed only while the file is opened. The old policy is
-                    // restored before readLine.
+                    // Disk reads are allowed only while the file is opened and read. The old policy
+                    // is restored after readLine.
                     final StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
+                    String line;
                     try {
                         reader = new BufferedReader(new FileReader(fileName));
+                        line = reader.readLine();
                     } finally {
                         StrictMode.setThreadPolicy(policy);
                     }
-                    String line = reader.readLine();
                     Checks.notNull(line);
                     // cmdline ends in NUL characters. trim() strips them, because it removes every
                     // character at or below U+0020.

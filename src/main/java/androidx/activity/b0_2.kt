@@ -431,7 +431,7 @@ class b0_2 : c92, d30, com.google.android.gms.internal.ads.v_2, ck0, b12, o1_2, 
                         -5552196 -> R.style.AppTheme_Purple_400
                         -5434281 -> R.style.AppTheme_Pink_800
                         -5319295 -> R.style.AppTheme_Light_Green_300
-                        -5194811 -> R.style.AppTheme_Blue_Grey_200
+                        -5194043 -> R.style.AppTheme_Blue_Grey_200
                         -5054501 -> R.style.AppTheme_Teal_100
                         -5051406 -> R.style.AppTheme_Cyan_100
                         -5005861 -> R.style.AppTheme_Deep_Purple_200

@@ -282,7 +282,7 @@ public class AppUtils implements o1_2
       float divisor = (float)Math.pow(10f, (double)actualDecimals);
       // E.g. 1.25f scales to 12.5; a fraction of 0.5 rounds up to 13, giving "1.3".
       float scaled = value * divisor;
-      int rounded = (int)scaled;
+      int rounded = (int)Math.floor(scaled);
       float fraction = scaled - (float)rounded;
       rounded = fraction >= 0.5f ? rounded + 1 : rounded;
       float result = (float)rounded / divisor;

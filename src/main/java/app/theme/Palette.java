@@ -92,7 +92,7 @@ public final class Palette {
     public static final long accentAB47BC = 0xFFAB47BC00000000L;
     public static final long accentAD1457 = 0xFFAD145700000000L;
     public static final long accentAED581 = 0xFFAED58100000000L;
-    public static final long accentB0BBC5 = 0xFFB0BBC500000000L;
+    public static final long accentB0BEC5 = 0xFFB0BEC500000000L;
     public static final long accentB2DFDB = 0xFFB2DFDB00000000L;
     public static final long accentB2EBF2 = 0xFFB2EBF200000000L;
     public static final long accentB39DDB = 0xFFB39DDB00000000L;

@@ -336,8 +336,8 @@ public final class ThemeFactory {
                     case -5319295:
                         accent = Palette.accentAED581;
                         break;
-                    case -5194811:
-                        accent = Palette.accentB0BBC5;
+                    case -5194043:
+                        accent = Palette.accentB0BEC5;
                         break;
                     case -5054501:
                         accent = Palette.accentB2DFDB;

@@ -131,9 +131,8 @@ public final class ScaffoldKt {
                 composerImpl.E0(f);
             }
             composerImpl.T(false);
-            // Only systemUiController is passed as key. A new color still arrives, because f is
-            // rebuilt at 220 whenever either key changes.
-            n0.m0_2.b(systemUiController, (Function1) f, composerImpl);
+            // Both keys are passed, so the effect runs again with the rebuilt f when either changes.
+            n0.m0_2.b(systemUiController, boxed, (Function1) f, composerImpl);
         }
         b2_2 scope = composerImpl.X();
         if (scope != null) {

@@ -297,7 +297,7 @@ public final class CheckboxRowKt {
                         v.e_2 visibilityScope = (v.e_2) scopeArg;
                         j_2 innerComposer = (j_2) composerArg;
                         k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                        String text = String.valueOf(shownDescription);
+                        String text = shownDescription != null ? shownDescription : "";
                         h_2 descriptionModifier = androidx.compose.foundation.layout.c_2.h(
                                 androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F,
                                 ((Dimensions) innerComposer.o(SpacingHolder.LocalDimensions)).spacing.padding, 0.0F,

@@ -65,15 +65,15 @@ public final class IndexRangeSelector extends xi.l_2 implements wi.a_2 {
             index++;
         }
         int target = this.$target;
-        // Nothing changes when the matched item already sits at target.
-        if (index != target) {
+        // Nothing changes when the matched item already sits at target, or when no item matches.
+        if (index != -1 && index != target) {
             this.$clock$delegate.a(0);
             Set currentSelection = (Set) selectedState.getValue();
             ArrayList selection;
-            // Each subList end is exclusive. Example: index 2 with target 5, or index 5 with
-            // target 2, both add positions 2, 3 and 4.
+            // Each subList end is exclusive, and target is always added. Example: index 2 with
+            // target 5 adds positions 3, 4 and 5; index 5 with target 2 adds 2, 3 and 4.
             if (index < target) {
-                ij.b_2.a_2 subList = contributors.subList(index, target);
+                ij.b_2.a_2 subList = contributors.subList(index + 1, target + 1);
                 selection = new ArrayList<>(li.o_2.H(subList, 10));
                 li.c_2.b_2 subIterator = subList.new b_2();
                 while (subIterator.hasNext()) {

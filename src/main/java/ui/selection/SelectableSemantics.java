@@ -6,8 +6,8 @@ import model.BNumber;
 import n0.l3_2;
 
 /**
- * Semantics block for one list item; depending on isSelectable, it attaches a "select" action
- * built from the shared selection state and this item.
+ * Semantics block for one list item; when isSelectable, it attaches a "select" action built from
+ * the shared selection state and this item.
  */
 public final class SelectableSemantics extends xi.l_2 implements wi.l_2 {
     public final l3_2<Boolean> $selectable$delegate;
@@ -25,7 +25,7 @@ public final class SelectableSemantics extends xi.l_2 implements wi.l_2 {
     public final Object invoke(Object o) {
         a2.c0_2 receiver = (a2.c0_2) o;
         xi.k_2.f(receiver, "$this$semantics");
-        if (!SelectionListKt.isSelectable(this.$selectable$delegate)) {
+        if (SelectionListKt.isSelectable(this.$selectable$delegate)) {
             a2.z_2.c(receiver, "select", new SelectAction(this.$selectedIds$delegate, this.$bNumber));
         }
         return ki.w_2.a;

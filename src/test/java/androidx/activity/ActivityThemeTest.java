@@ -20,5 +20,6 @@ public class ActivityThemeTest {
         assertEquals(R.style.AppTheme_Teal_900, style);
         activity.setTheme(style);
         assertEquals(R.style.AppTheme_Orange_700, b0_2.k(activity, 0x12345678, 0));
+        assertEquals(R.style.AppTheme_Blue_Grey_200, b0_2.k(activity, 0xFFB0BEC5, 0));
     }
 }

@@ -21,7 +21,7 @@ public class ThemeFactoryTest {
 
     @Test
     public void storedAccentGivesItsPaletteColourAndUnknownOneTheDefault() {
-        assertEquals(0xFFB0BBC5, primaryFor(0xFFB0BBC5));
+        assertEquals(0xFFB0BEC5, primaryFor(0xFFB0BEC5));
         assertEquals(0xFFF44336, primaryFor(0xFFF44336));
         assertEquals(a0.a1_2.s(Palette.defaultAccent), primaryFor(0xFF123456));
     }

@@ -31,6 +31,30 @@ public class SelectionTest {
     }
 
     @Test
+    public void extendingFromTheLastSelectedItemTakesTheTargetInBothDirections() {
+        l1.a_2 clock = type -> { };
+        selected.setValue(Set.of(20L));
+        new IndexRangeSelector(list, 3, clock, selected).invoke();
+        assertEquals(Set.of(20L, 30L, 40L), selected.getValue());
+
+        selected.setValue(Set.of(40L));
+        new IndexRangeSelector(list, 1, clock, selected).invoke();
+        assertEquals(Set.of(20L, 30L, 40L), selected.getValue());
+
+        selected.setValue(Set.of(99L));
+        new IndexRangeSelector(list, 2, clock, selected).invoke();
+        assertEquals(Set.of(99L), selected.getValue());
+    }
+
+    @Test
+    public void selectableItemsGetTheSelectAction() {
+        a2.c0_2 semantics = new a2.c0_2();
+        new SelectableSemantics(new ParcelableSnapshotMutableState<>(true, null), selected, c).invoke(semantics);
+        semantics.actions.get("select").invoke();
+        assertEquals(Set.of(30L), selected.getValue());
+    }
+
+    @Test
     public void toggleAddsAndRemovesAnId() {
         new SelectToggle(true, selected, c).invoke();
         assertEquals(Set.of(30L), selected.getValue());

@@ -168,6 +168,11 @@ class SettingsActivity : BaseActivity(), a_2 {
         f(v_2(RESULT_CANCELED))
     }
 
+    override fun onDestroy() {
+        roleDialog?.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         f_2.C(this, binding.settingsToolbar, a0_2.Arrow, 0, 12)

@@ -151,7 +151,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void dockedAppsStayInTheLastRowWhenRowsGoDown() {
+    public void rowAndColumnPicksRedrawTheGridAndDockedAppsKeepTheLastRow() {
         install("com.test.dialer", "Phone", null);
         shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage("com.test.dialer");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -163,6 +163,11 @@ public class MainActivityTest {
         GridLayout content = activity.getBinding().homeScreenGridLayout.gridContent;
         assertEquals(4, content.getRowCount());
         assertEquals("Phone", ((TextView) content.getChildAt(3 * content.getColumnCount())).getText().toString());
+
+        settings.findViewById(R.id.settings_home_screen_column_count_holder).performClick();
+        SettingsActivityTest.pick("4");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, content.getColumnCount());
     }
 
     @Test
