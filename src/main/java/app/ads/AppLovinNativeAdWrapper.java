@@ -3,15 +3,15 @@ package app.ads;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 
-import xi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLovinNativeAdWrapper {
     public final MaxNativeAdLoader adLoader;
     public final MaxAd nativeAd;
 
     public AppLovinNativeAdWrapper(MaxNativeAdLoader maxNativeAdLoader, MaxAd maxAd) {
-        Intrinsics.f(maxNativeAdLoader, "adLoader");
-        Intrinsics.f(maxAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(maxNativeAdLoader, "adLoader");
+        Intrinsics.checkNotNullParameter(maxAd, "nativeAd");
         this.adLoader = maxNativeAdLoader;
         this.nativeAd = maxAd;
     }
@@ -27,7 +27,7 @@ public final class AppLovinNativeAdWrapper {
             return false;
         }
         AppLovinNativeAdWrapper appLovinNativeAdWrapper = (AppLovinNativeAdWrapper) obj;
-        return Intrinsics.a(this.adLoader, appLovinNativeAdWrapper.adLoader) && Intrinsics.a(this.nativeAd, appLovinNativeAdWrapper.nativeAd);
+        return Intrinsics.areEqual(this.adLoader, appLovinNativeAdWrapper.adLoader) && Intrinsics.areEqual(this.nativeAd, appLovinNativeAdWrapper.nativeAd);
     }
 
     public final int hashCode() {

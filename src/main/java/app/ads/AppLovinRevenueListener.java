@@ -11,7 +11,7 @@ import ads.AdManager.NativeAdFailureCallback;
 
 import oh.h_2;
 
-import xi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.t1_2;
 
@@ -35,7 +35,7 @@ public final class AppLovinRevenueListener implements MaxAdRevenueListener {
         }
         h_2.w.getClass();
         h_2 helper = h_2.a_2.a();
-        Intrinsics.e(ad, "ad");
+        Intrinsics.checkNotNullExpressionValue(ad, "ad");
         Bundle revenueBundle = t1_2.i(ad);
         helper.h.j(revenueBundle);
     }

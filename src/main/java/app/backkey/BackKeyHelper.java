@@ -2,7 +2,7 @@ package app.backkey;
 
 import android.view.View;
 
-import xi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackKeyHelper {
     public OnBackClickListener listener;
@@ -13,7 +13,7 @@ public final class BackKeyHelper {
     }
 
     public BackKeyHelper( View mOwnerView) {
-        Intrinsics.f(mOwnerView, "mOwnerView");
+        Intrinsics.checkNotNullParameter(mOwnerView, "mOwnerView");
         this.ownerView = mOwnerView;
     }
 

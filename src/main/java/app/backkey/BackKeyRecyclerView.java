@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import xi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view can consume the back key itself through a listener, before the input method and the
@@ -47,7 +47,7 @@ public class BackKeyRecyclerView extends RecyclerView {
 
     @Override
     public final boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         BackKeyHelper helper = this.backKeyHelper;
         boolean isHandled = false;
         // The back press is tracked on key down and handed to the listener on the tracked key up.

@@ -2,14 +2,14 @@ package app.britevel;
 
 import gf.h_2;
 
-import xi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BriteVelManager {
     public final PatchCache patchCache;
 
     public BriteVelManager(PatchCache briteVelCache, ji.a_2<h_2> divViewCreator) {
-        k_2.f(briteVelCache, "briteVelCache");
-        k_2.f(divViewCreator, "divViewCreator");
+        Intrinsics.checkNotNullParameter(briteVelCache, "briteVelCache");
+        Intrinsics.checkNotNullParameter(divViewCreator, "divViewCreator");
         patchCache = briteVelCache;
     }
 
@@ -18,7 +18,7 @@ public final class BriteVelManager {
      * cache slot.
      */
     public final void registerPatch(gf.k_2 rootView, String patch) {
-        k_2.f(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         patchCache.register(rootView.getDataTag(), patch);
     }
 }

@@ -11,6 +11,7 @@ import app.ui.ThemeOverlayKt;
 
 import ki.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.q2_2;
 
 import n0.b2_2;
@@ -26,7 +27,7 @@ public final class MaterialYouThemeKt {
      * ColorTheme. Bits 1-3 of changed describe content.
      */
     public static final void MaterialYouTheme(p_2<? super n0.j_2, ? super Integer, w_2> content, n0.j_2 composer, int changed) {
-        xi.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         n0.l_2 restartGroup = composer.s(-1760331773);
         int dirty;
         // If the caller left content's bits at 0, they are filled from restartGroup.l(content): 4
@@ -142,7 +143,7 @@ public final class MaterialYouThemeKt {
      * bits 4-6 describe content.
      */
     public static final void ThemedSurface(z0.h_2 modifier, p_2<? super n0.j_2, ? super Integer, w_2> content, n0.j_2 composer, int changed, int defaults) {
-        xi.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         n0.l_2 restartGroup = composer.s(-70092623);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -9,6 +9,7 @@ import app.theme2.ThemeColors;
 import app.util.ThemeUtils;
 
 import f1.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeFactory {
     /**
@@ -19,8 +20,8 @@ public final class ThemeFactory {
         // Start from the Material You defaults so that the enabled case needs no branch of its
         // own. Every other path overwrites this value.
         ThemeColors theme = materialYouTheme;
-        xi.k_2.f(context, "context");
-        xi.k_2.f(materialYouTheme, "materialYouTheme");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(materialYouTheme, "materialYouTheme");
         // Preferences are read again on every call, so each call reflects the settings at that
         // moment. MaterialYouTheme calls this at first composition and again on every ON_START.
         AppPreferences preferences = androidx.compose.foundation.lazy.layout.l_2.n(context);

@@ -8,7 +8,7 @@ import n0.q_2;
 
 import o2.f_2;
 
-import xi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a padding set with an icon size set; equality and hash cover both fields.
@@ -36,10 +36,10 @@ public final class Dimensions {
         }
         Dimensions other = (Dimensions) o;
         Paddings otherPadding = other.padding;
-        if (!k_2.a(padding, otherPadding)) {
+        if (!Intrinsics.areEqual(padding, otherPadding)) {
             return false;
         }
-        if (!k_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ import wi.q_2;
 import x.b1_2;
 import x.d1_2;
 
-import xi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.h_2;
 
@@ -70,7 +70,7 @@ public final class CheckboxRowKt {
             int changed,
             int defaults) {
         int dirty = changed;
-        k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         n0.l_2 composerImpl = composer.s(-2145124638);
         int modifierDefault = defaults & 1;
         h_2 currentModifier;
@@ -236,7 +236,7 @@ public final class CheckboxRowKt {
             u1.e_2.a_2.d setLocals = u1.e_2.a_2.e_4;
             a1_2.r(composerImpl, rowLocals, setLocals);
             u1.e_2.a_2.a setHash = u1.e_2.a_2.g;
-            if (composerImpl.O || !k_2.a(composerImpl.e0(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.e0(), rowHash)) {
                 androidx.appcompat.widget.a_2.c(rowHash, composerImpl, rowHash, setHash);
             }
             com.applovin.impl.adview.a0_2.a(0, rowContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
@@ -265,7 +265,7 @@ public final class CheckboxRowKt {
             }
             a1_2.r(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             a1_2.r(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !k_2.a(composerImpl.e0(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.e0(), columnHash)) {
                 androidx.appcompat.widget.a_2.c(columnHash, composerImpl, columnHash, setHash);
             }
             com.applovin.impl.adview.a0_2.a(0, columnContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
@@ -296,7 +296,7 @@ public final class CheckboxRowKt {
                     v0.b_2.b(composerImpl, 1672308116, (q_2) (scopeArg, composerArg, changedArg) -> {
                         v.e_2 visibilityScope = (v.e_2) scopeArg;
                         j_2 innerComposer = (j_2) composerArg;
-                        k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                         String text = shownDescription != null ? shownDescription : "";
                         h_2 descriptionModifier = androidx.compose.foundation.layout.c_2.h(
                                 androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F,

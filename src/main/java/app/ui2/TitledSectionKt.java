@@ -31,7 +31,7 @@ import s1.u_2;
 
 import wi.p_2;
 
-import xi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.h_2;
 
@@ -47,7 +47,7 @@ public final class TitledSectionKt {
             int changed,
             int defaults) {
         int dirty = changed;
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         l_2 composerImpl = composer.s(-400311142);
         int modifierDefault = defaults & 1;
         h_2 currentModifier;
@@ -100,7 +100,7 @@ public final class TitledSectionKt {
             a1_2.r(composerImpl, measurePolicy, u1.e_2.a_2.f);
             a1_2.r(composerImpl, locals, u1.e_2.a_2.e_4);
             u1.e_2.a_2.a setHash = u1.e_2.a_2.g;
-            if (composerImpl.O || !k_2.a(composerImpl.e0(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.e0(), hash)) {
                 androidx.appcompat.widget.a_2.c(hash, composerImpl, hash, setHash);
             }
             a0_2.a(0, content, new r2_2<>(composerImpl), composerImpl, 2058660585);

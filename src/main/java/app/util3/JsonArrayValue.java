@@ -2,6 +2,7 @@ package app.util3;
 
 import com.google.gson.internal.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 public final class JsonArrayValue extends m_2 {
@@ -15,7 +16,7 @@ public final class JsonArrayValue extends m_2 {
         @Override
         public final String g() {
             String jSONArray = this.array.toString();
-            xi.Intrinsics.e(jSONArray, "value.toString()");
+            Intrinsics.checkNotNullExpressionValue(jSONArray, "value.toString()");
             return jSONArray;
         }
     }

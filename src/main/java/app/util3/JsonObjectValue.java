@@ -2,6 +2,7 @@ package app.util3;
 
 import com.google.gson.internal.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class JsonObjectValue extends m_2 {
@@ -9,7 +10,7 @@ public final class JsonObjectValue extends m_2 {
 
         public JsonObjectValue(JSONObject value) {
             super();
-            xi.Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -18,7 +19,7 @@ public final class JsonObjectValue extends m_2 {
             // The object is serialized on each call, so changes made after construction appear in
             // the returned text.
             String jSONObject = this.value.toString();
-            xi.Intrinsics.e(jSONObject, "value.toString()");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "value.toString()");
             return jSONObject;
         }
     }

@@ -2,6 +2,7 @@ package app.util3;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainThreadUtils {
     /**
@@ -14,6 +15,6 @@ public final class MainThreadUtils {
     }
 
     public static final boolean isOnMainThread() {
-        return xi.Intrinsics.a(Thread.currentThread(), Looper.getMainLooper().getThread());
+        return Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread());
     }
 }

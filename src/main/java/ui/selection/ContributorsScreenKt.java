@@ -3,6 +3,7 @@ package ui.selection;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.SimpleLazyListScaffoldKt;
+import kotlin.jvm.internal.Intrinsics;
 import model.Contributor;
 import n0.b2_2;
 
@@ -20,8 +21,8 @@ public final class ContributorsScreenKt {
     public static final void ContributorsScreen(final wi.a_2<ki.w_2> goBack, final boolean enabled,
             final ij.b_2<Contributor> contributors, n0.j_2 $composer, final int $changed) {
         int $dirty = $changed;
-        xi.k_2.f(goBack, "goBack");
-        xi.k_2.f(contributors, "contributors");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(contributors, "contributors");
         n0.l_2 $this$invalid$iv = $composer.s(2099783701);
         // Each parameter gets two bits in dirty: goBack uses 0xe (4 or 2), enabled uses 0x70 (32
         // or 16), and contributors uses 0x380 (256 or 128). Bits already set in changed are kept.
@@ -57,8 +58,8 @@ public final class ContributorsScreenKt {
                     public final Object invoke(Object o1, Object o2) {
                         b0.h0_2 $this$SimpleLazyListScaffold = (b0.h0_2) o1;
                         a0.w0_2 it = (a0.w0_2) o2;
-                        xi.k_2.f($this$SimpleLazyListScaffold, "$this$SimpleLazyListScaffold");
-                        xi.k_2.f(it, "it");
+                        Intrinsics.checkNotNullParameter($this$SimpleLazyListScaffold, "$this$SimpleLazyListScaffold");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         $this$SimpleLazyListScaffold.b(null, null, ContributorsSingletons.firstHeaderItem);
                         $this$SimpleLazyListScaffold.b(null, null, ContributorsSingletons.secondHeaderItem);
                         $this$SimpleLazyListScaffold.b(null, null, ContributorsSingletons.thirdHeaderItem);

@@ -2,6 +2,7 @@ package ui.selection;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.BNumber;
 
 /**
@@ -42,7 +43,7 @@ public final class DoubleTapHandler extends xi.l_2 implements wi.a_2 {
             delay = 250L;
         } else if (((Number) curTapTime.c).longValue() + 200 > System.currentTimeMillis()) {
             Object previous = curTapTime.d;
-            xi.k_2.c(previous);
+            Intrinsics.checkNotNull(previous);
             selectRange.invoke(item, previous);
             Long reset = -1L;
             // Resetting to -1 makes the next tap start a new pair instead of selecting again.

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.BNumber;
 
 /**
@@ -44,7 +45,7 @@ public final class IndexRangeSelector extends xi.l_2 implements wi.a_2 {
             // The selection is read again for every list item. For a non-List selection, its last
             // element is found by iterating it fully each time.
             Iterable selection = (Iterable) selectedState.getValue();
-            xi.k_2.f(selection, "<this>");
+            Intrinsics.checkNotNullParameter(selection, "<this>");
             Object last;
             if (!(selection instanceof List)) {
                 Iterator selectionIterator = selection.iterator();

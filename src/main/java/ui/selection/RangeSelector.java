@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.BNumber;
 
 /**
@@ -27,8 +28,8 @@ public final class RangeSelector extends xi.l_2 implements wi.p_2 {
     public final Object invoke(Object o, Object o1) {
         BNumber bNumber1 = (BNumber) o;
         BNumber bNumber2 = (BNumber) o1;
-        xi.k_2.f(bNumber1, "bNumber1");
-        xi.k_2.f(bNumber2, "bNumber2");
+        Intrinsics.checkNotNullParameter(bNumber1, "bNumber1");
+        Intrinsics.checkNotNullParameter(bNumber2, "bNumber2");
         // Both positions go into one list so the smaller and larger can be taken no matter which
         // item came first.
         Integer[] indices = new Integer[2];
@@ -40,7 +41,7 @@ public final class RangeSelector extends xi.l_2 implements wi.p_2 {
         Set<Long> currentSelection = selectedState.getValue();
         Iterable iterable = (Iterable) range;
         Comparable min = li.u_2.a0(iterable);
-        xi.k_2.c(min);
+        Intrinsics.checkNotNull(min);
         int from = ((Number) min).intValue();
         // Largest of the two indices
         Iterator iterator = iterable.iterator();
@@ -56,7 +57,7 @@ public final class RangeSelector extends xi.l_2 implements wi.p_2 {
                 }
             }
         }
-        xi.k_2.c(max);
+        Intrinsics.checkNotNull(max);
         // Adds every item between both indices, inclusive, to the selection
         ij.b_2.a_2 subList = contributorList.subList(from, ((Number) max).intValue() + 1);
         ArrayList ids = new ArrayList<>(li.o_2.H(subList, 10));

@@ -2,6 +2,7 @@ package ui.selection;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.BNumber;
 import n0.l3_2;
 
@@ -24,7 +25,7 @@ public final class SelectableSemantics extends xi.l_2 implements wi.l_2 {
     @Override
     public final Object invoke(Object o) {
         a2.c0_2 receiver = (a2.c0_2) o;
-        xi.k_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         if (SelectionListKt.isSelectable(this.$selectable$delegate)) {
             a2.z_2.c(receiver, "select", new SelectAction(this.$selectedIds$delegate, this.$bNumber));
         }
