@@ -14,7 +14,7 @@ import ads.AdManager.NativeAdLoadCallback;
 
 import billing.AdLoadResult;
 
-import ki.w_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -22,7 +22,7 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
     public final NativeAdHandler adData;
     public final AdLoadingListener callback;
     public final MaxNativeAdLoader adLoader;
-    public final CancellableContinuation<AdLoadResult<w_2>> continuation;
+    public final CancellableContinuation<AdLoadResult<Unit>> continuation;
 
     public AppLovinNativeAdListener(NativeAdLoadCallback adDataNative, MaxNativeAdLoader adLoader, NativeAdFailureCallback adAppLovinAdListener, CancellableContinuation continuationNative) {
         this.adData = adDataNative;
@@ -44,7 +44,7 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
         // A missing error is reported as code -1 with an empty message, so the callback never
         // receives a null message.
         this.callback.onAdFailedToLoad(new AdLoadError(maxError != null ? maxError.getCode() : -1, (maxError == null || (message2 = maxError.getMessage()) == null) ? "" : message2, "", null));
-        CancellableContinuation<AdLoadResult<w_2>> adLoadCallback = this.continuation;
+        CancellableContinuation<AdLoadResult<Unit>> adLoadCallback = this.continuation;
         // The waiting caller gets the failure only when isActive() returns true. Otherwise only the
         // callback hears of it.
         if (adLoadCallback.isActive()) {
@@ -58,9 +58,9 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
         // resumes with success.
         this.adData.onNativeAdLoaded(this.adLoader, maxAd);
         this.callback.onAdLoaded();
-        CancellableContinuation<AdLoadResult<w_2>> adLoadCallback = this.continuation;
+        CancellableContinuation<AdLoadResult<Unit>> adLoadCallback = this.continuation;
         if (adLoadCallback.isActive()) {
-            adLoadCallback.resumeWith(new AdLoadResult.Success<w_2>(w_2.a));
+            adLoadCallback.resumeWith(new AdLoadResult.Success<Unit>(Unit.INSTANCE));
         }
     }
 }

@@ -9,7 +9,7 @@ import app.theme2.ThemeColors;
 import app.ui.ThemeEffectsKt;
 import app.ui.ThemeOverlayKt;
 
-import ki.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import l0.q2_2;
@@ -26,7 +26,7 @@ public final class MaterialYouThemeKt {
      * Theme root. Resolves the colors once, refreshes them on every ON_START and wraps content in
      * ColorTheme. Bits 1-3 of changed describe content.
      */
-    public static final void MaterialYouTheme(p_2<? super n0.j_2, ? super Integer, w_2> content, n0.j_2 composer, int changed) {
+    public static final void MaterialYouTheme(p_2<? super n0.j_2, ? super Integer, Unit> content, n0.j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         n0.l_2 restartGroup = composer.s(-1760331773);
         int dirty;
@@ -68,7 +68,7 @@ public final class MaterialYouThemeKt {
                         ThemeColors theme = ThemeFactory.createMaterialYouTheme(context, materialYouTheme);
                         themeState.setValue(theme);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // RefreshOnStart writes into the same holder that ColorTheme reads below. Settings
@@ -97,7 +97,7 @@ public final class MaterialYouThemeKt {
                             MaterialYouThemeKt.ThemePreview(innerComposer, 0);
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ColorThemeKt.ColorTheme((ThemeColors) themeState.getValue(), v0.b_2.b(restartGroup, -1003906010, new ThemedContent()), restartGroup, 48, 0);
@@ -117,7 +117,7 @@ public final class MaterialYouThemeKt {
                     // through unchanged.
                     int updatedChanged = ai.i_2.w(changed | 1);
                     MaterialYouThemeKt.MaterialYouTheme(content, innerComposer, updatedChanged);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartMaterialYouTheme();
@@ -142,7 +142,7 @@ public final class MaterialYouThemeKt {
      * Bit 0 of defaults means modifier was omitted. Bits 1-3 of changed describe modifier, and
      * bits 4-6 describe content.
      */
-    public static final void ThemedSurface(z0.h_2 modifier, p_2<? super n0.j_2, ? super Integer, w_2> content, n0.j_2 composer, int changed, int defaults) {
+    public static final void ThemedSurface(z0.h_2 modifier, p_2<? super n0.j_2, ? super Integer, Unit> content, n0.j_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         n0.l_2 restartGroup = composer.s(-70092623);
         int modifierDefault = defaults & 1;
@@ -185,7 +185,7 @@ public final class MaterialYouThemeKt {
                         q2_2.a(androidx.compose.foundation.layout.d_2.b(surfaceModifier), null, 0L, 0L, 0.0F, 0.0F,
                                 v0.b_2.b(innerComposer, -796062751, new ThemeContentLambda(content, surfaceChanged)), innerComposer, 12582912, 126);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The surface sits inside MaterialYouTheme, so it already sees the resolved theme
@@ -206,7 +206,7 @@ public final class MaterialYouThemeKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = ai.i_2.w(changed | 1);
                     MaterialYouThemeKt.ThemedSurface(restartModifier, content, innerComposer, updatedChanged, defaults);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartThemedSurface();

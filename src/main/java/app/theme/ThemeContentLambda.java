@@ -1,6 +1,6 @@
 package app.theme;
 
-import ki.w_2;
+import kotlin.Unit;
 
 import wi.p_2;
 
@@ -9,12 +9,12 @@ import wi.p_2;
  * into the position content expects.
  */
 public final class ThemeContentLambda extends xi.l_2 implements p_2 {
-    public final p_2<n0.j_2, Integer, w_2> content;
+    public final p_2<n0.j_2, Integer, Unit> content;
     public final int changed;
 
-    public ThemeContentLambda(p_2<? super n0.j_2, ? super Integer, w_2> content, int changed) {
+    public ThemeContentLambda(p_2<? super n0.j_2, ? super Integer, Unit> content, int changed) {
         super(2);
-        this.content = (p_2<n0.j_2, Integer, w_2>) content;
+        this.content = (p_2<n0.j_2, Integer, Unit>) content;
         this.changed = changed;
     }
 
@@ -29,6 +29,6 @@ public final class ThemeContentLambda extends xi.l_2 implements p_2 {
             Integer contentChanged = changed >> 3 & 14;
             content.invoke(composer, contentChanged);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import ki.w_2;
+import kotlin.Unit;
 
 import wi.p_2;
 
@@ -21,6 +21,6 @@ public final class ThemeRefreshLambda extends xi.l_2 implements p_2 {
         ((Number) obj2).intValue();
         // The original changed value is kept in the constructor, so every restart starts from it.
         MaterialYouThemeKt.ThemePreview(composer, ai.i_2.w(changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

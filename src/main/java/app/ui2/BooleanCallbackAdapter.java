@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ki.w_2;
+import kotlin.Unit;
 
 import xi.l_2;
 
@@ -9,20 +9,20 @@ import xi.l_2;
  * changes a no-op.
  */
 public final class BooleanCallbackAdapter extends l_2 implements wi.l_2 {
-    public final wi.l_2<Boolean, w_2> onChange;
+    public final wi.l_2<Boolean, Unit> onChange;
 
-    public BooleanCallbackAdapter(wi.l_2<? super Boolean, w_2> function1) {
+    public BooleanCallbackAdapter(wi.l_2<? super Boolean, Unit> function1) {
         super(1);
-        this.onChange = (wi.l_2<Boolean, w_2>) function1;
+        this.onChange = (wi.l_2<Boolean, Unit>) function1;
     }
 
     @Override
     public final Object invoke(Object o) {
         boolean booleanValue = ((Boolean) o).booleanValue();
-        wi.l_2<Boolean, w_2> function1 = this.onChange;
+        wi.l_2<Boolean, Unit> function1 = this.onChange;
         if (function1 != null) {
             function1.invoke(Boolean.valueOf(booleanValue));
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import jd.InteractionSourceKt;
 
 import k0.t_2;
 
-import ki.w_2;
+import kotlin.Unit;
 
 import l0.f0_2;
 import l0.g0_2;
@@ -64,7 +64,7 @@ public final class CheckboxRowKt {
             String description,
             boolean checked,
             boolean enabled,
-            l_2<? super Boolean, w_2> onCheckedChange,
+            l_2<? super Boolean, Unit> onCheckedChange,
             f0_2 colors,
             j_2 composer,
             int changed,
@@ -116,7 +116,7 @@ public final class CheckboxRowKt {
             dirty |= composerImpl.c(enabled) ? 16384 : 8192;
         }
         int callbackDefault = defaults & 0x20;
-        l_2<? super Boolean, w_2> currentOnCheckedChange;
+        l_2<? super Boolean, Unit> currentOnCheckedChange;
         if (callbackDefault != 0) {
             dirty |= 0x30000;
             currentOnCheckedChange = onCheckedChange;
@@ -198,7 +198,7 @@ public final class CheckboxRowKt {
             boolean invalid = composerImpl.J(checkedKey) | callbackChanged;
             Object onClick = composerImpl.e0();
             if (invalid || onClick == j_2.a_2.a) {
-                final l_2<? super Boolean, w_2> clickCallback = currentOnCheckedChange;
+                final l_2<? super Boolean, Unit> clickCallback = currentOnCheckedChange;
                 final boolean clickChecked = currentChecked;
                 // Clicking the row toggles the checked state
                 onClick = (wi.a_2) () -> {
@@ -206,7 +206,7 @@ public final class CheckboxRowKt {
                     if (clickCallback != null) {
                         clickCallback.invoke(!clickChecked);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 };
                 composerImpl.E0(onClick);
             }
@@ -316,14 +316,14 @@ public final class CheckboxRowKt {
                         innerComposer.H();
                         r3_2.b(text, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, innerComposer, 0, 0, 131064);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }), composerImpl, 1572870, 30);
             composerImpl.T(false);
             composerImpl.T(true);
             composerImpl.T(false);
             composerImpl.T(false);
             final boolean boxChecked = currentChecked;
-            final l_2<? super Boolean, w_2> boxCallback = currentOnCheckedChange;
+            final l_2<? super Boolean, Unit> boxCallback = currentOnCheckedChange;
             final boolean boxEnabled = currentEnabled;
             final f0_2 boxColors = currentColors;
             final int boxDirty = dirty;
@@ -351,7 +351,7 @@ public final class CheckboxRowKt {
                                     innerComposer, boxDirty >> 9 & 0xe | boxDirty >> 3 & 0x1c00 | boxDirty >> 6 & 0xe000,
                                     4);
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }), composerImpl, 56);
             composerImpl.T(false);
             composerImpl.T(true);
@@ -366,12 +366,12 @@ public final class CheckboxRowKt {
             final String finalDescription = currentDescription;
             final boolean finalChecked = currentChecked;
             final boolean finalEnabled = currentEnabled;
-            final l_2<? super Boolean, w_2> finalOnCheckedChange = currentOnCheckedChange;
+            final l_2<? super Boolean, Unit> finalOnCheckedChange = currentOnCheckedChange;
             final f0_2 finalColors = currentColors;
             scope.d = (wi.p_2) (composerArg, changedArg) -> {
                 CheckboxRow(finalModifier, label, finalDescription, finalChecked, finalEnabled, finalOnCheckedChange,
                         finalColors, (j_2) composerArg, ai.i_2.w(changed | 1), defaults);
-                return w_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

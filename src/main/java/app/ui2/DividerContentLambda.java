@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.util2.i_2;
 
-import ki.w_2;
+import kotlin.Unit;
 
 import n0.j_2;
 
@@ -38,6 +38,6 @@ public final class DividerContentLambda extends l_2 implements p_2 {
         h_2 currentModifier = this.modifier;
         long currentColor = this.color;
         DividerKt.Divider(this.width, i_2.w(this.changed | 1), this.flags, currentColor, composer, currentModifier);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

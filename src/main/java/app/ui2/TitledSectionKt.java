@@ -8,7 +8,7 @@ import c2.z_2;
 
 import com.applovin.impl.adview.a0_2;
 
-import ki.w_2;
+import kotlin.Unit;
 
 import l0.e4_2;
 import l0.f4_2;
@@ -42,7 +42,7 @@ public final class TitledSectionKt {
      */
     public static final void TitledSection(
             h_2 modifier,
-            p_2<? super j_2, ? super Integer, w_2> title,
+            p_2<? super j_2, ? super Integer, Unit> title,
             j_2 composer,
             int changed,
             int defaults) {
@@ -119,7 +119,7 @@ public final class TitledSectionKt {
                             Integer titleChanged = titleDirty >> 3 & 0xe;
                             title.invoke(innerComposer, titleChanged);
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }), composerImpl, 48);
             composerImpl.T(false);
             composerImpl.T(true);
@@ -134,7 +134,7 @@ public final class TitledSectionKt {
                 // modifier is resolved again.
                 int updatedChanged = i_2.w(changed | 1);
                 TitledSection(finalModifier, title, (j_2) composerArg, updatedChanged, defaults);
-                return w_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package ui.selection;
 
+import kotlin.Unit;
+
 /**
  * Shared callback that takes a Boolean and ignores it. A non-Boolean argument throws
  * ClassCastException.
@@ -14,6 +16,6 @@ public final class BooleanIgnore extends xi.l_2 implements wi.l_2 {
     @Override
     public final Object invoke(Object o) {
         ((Boolean) o).booleanValue();
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

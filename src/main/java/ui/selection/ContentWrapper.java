@@ -1,18 +1,20 @@
 package ui.selection;
 
+import kotlin.Unit;
+
 /**
  * Calls SelectionBar again with the captured arguments. Bit 0 of changed is set before ai.i_2.w,
  * and the defaults pass through unchanged.
  */
 public final class ContentWrapper extends xi.l_2 implements wi.p_2 {
     public final int $count;
-    public final wi.a_2<ki.w_2> $onBack;
-    public final wi.a_2<ki.w_2> $onDone;
+    public final wi.a_2<Unit> $onBack;
+    public final wi.a_2<Unit> $onDone;
     public final f1.v_2 $state;
     public final int $$changed;
     public final int $$default;
 
-    public ContentWrapper(int count, wi.a_2<ki.w_2> onBack, wi.a_2<ki.w_2> onDone, f1.v_2 state, int changed,
+    public ContentWrapper(int count, wi.a_2<Unit> onBack, wi.a_2<Unit> onDone, f1.v_2 state, int changed,
             int defaults) {
         super(2);
         this.$count = count;
@@ -29,6 +31,6 @@ public final class ContentWrapper extends xi.l_2 implements wi.p_2 {
         ((Number) o1).intValue();
         SelectionListKt.SelectionBar(this.$count, this.$onBack, this.$onDone, this.$state, composer,
                 ai.i_2.w(this.$$changed | 1), this.$$default);
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

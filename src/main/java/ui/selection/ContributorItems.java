@@ -2,6 +2,7 @@ package ui.selection;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.Contributor;
 
 /**
@@ -37,6 +38,6 @@ public final class ContributorItems extends xi.l_2 implements wi.r_2 {
         } else {
             ContributorsScreenKt.ContributorsList(null, this.$contributors.get(it), $composer, $dirty & 0xe & 0x70, 1);
         }
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.selection;
 
+import kotlin.Unit;
 import model.BNumber;
 
 /**
@@ -25,6 +26,6 @@ public final class ContributorsContent extends xi.l_2 implements wi.p_2 {
         } else {
             SelectionListKt.ItemContent(null, this.$item, this.$enabled, composer, this.$$changed & 0x70, 1);
         }
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

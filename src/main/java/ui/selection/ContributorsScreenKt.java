@@ -3,6 +3,7 @@ package ui.selection;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.SimpleLazyListScaffoldKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.Contributor;
 import n0.b2_2;
@@ -18,7 +19,7 @@ public final class ContributorsScreenKt {
      * Screen with a title, a back action and a list. The list has five header items, one row per
      * contributor, and two footer items only when enabled.
      */
-    public static final void ContributorsScreen(final wi.a_2<ki.w_2> goBack, final boolean enabled,
+    public static final void ContributorsScreen(final wi.a_2<Unit> goBack, final boolean enabled,
             final ij.b_2<Contributor> contributors, n0.j_2 $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -79,7 +80,7 @@ public final class ContributorsScreenKt {
                             $this$SimpleLazyListScaffold.b(null, null, ContributorsSingletons.firstFooterItem);
                             $this$SimpleLazyListScaffold.b(null, null, ContributorsSingletons.secondFooterItem);
                         }
-                        return ki.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 value$iv$iv = new ScaffoldContent();
@@ -106,7 +107,7 @@ public final class ContributorsScreenKt {
                     ((Number) o2).intValue();
                     int changed = ai.i_2.w($changed | 1);
                     ContributorsScreenKt.ContributorsScreen(goBack, enabled, contributors, composer, changed);
-                    return ki.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

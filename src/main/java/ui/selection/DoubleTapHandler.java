@@ -2,6 +2,7 @@ package ui.selection;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.BNumber;
 
@@ -52,6 +53,6 @@ public final class DoubleTapHandler extends xi.l_2 implements wi.a_2 {
         Number number = delay;
         tapTimes.setValue(curTapTime);
         clock.l(number.longValue());
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.BNumber;
 
@@ -91,6 +92,6 @@ public final class IndexRangeSelector extends xi.l_2 implements wi.a_2 {
             // The previous ids and the new ones are combined and written in one update.
             selectedState.setValue(li.g0_2.s(currentSelection, selection));
         }
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

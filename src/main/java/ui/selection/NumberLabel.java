@@ -1,6 +1,7 @@
 package ui.selection;
 
 import app.theme2.Dimensions;
+import kotlin.Unit;
 import l0.r3_2;
 import model.BNumber;
 import n0.m3_2;
@@ -33,6 +34,6 @@ public final class NumberLabel extends xi.l_2 implements wi.p_2 {
             r3_2.b(text, androidx.compose.foundation.layout.c_2.f(this.$modifier, horizontal, vertical), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.BNumber;
 
@@ -68,6 +69,6 @@ public final class RangeSelector extends xi.l_2 implements wi.p_2 {
         // The old ids and the collected ids are combined and written back in a single state
         // update.
         selectedState.setValue(li.g0_2.s(currentSelection, ids));
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ui.selection;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import model.BNumber;
 
 /**
@@ -28,6 +29,6 @@ public final class SelectToggle extends xi.l_2 implements wi.a_2 {
         // Adds the item's id when enabled, removes it otherwise
         selectedState.setValue(enabled ? li.g0_2.r(selectedState.getValue(), Long.valueOf(item.id))
                 : li.g0_2.t(selectedState.getValue(), Long.valueOf(item.id)));
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ui.selection;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.BNumber;
 import n0.l3_2;
@@ -29,6 +30,6 @@ public final class SelectableSemantics extends xi.l_2 implements wi.l_2 {
         if (SelectionListKt.isSelectable(this.$selectable$delegate)) {
             a2.z_2.c(receiver, "select", new SelectAction(this.$selectedIds$delegate, this.$bNumber));
         }
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

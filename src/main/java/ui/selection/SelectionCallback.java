@@ -2,6 +2,7 @@ package ui.selection;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import model.BNumber;
 
 /**
@@ -9,12 +10,12 @@ import model.BNumber;
  * set each time it runs.
  */
 public final class SelectionCallback extends xi.l_2 implements wi.a_2 {
-    public final wi.l_2<Set<Long>, ki.w_2> $onSelected;
+    public final wi.l_2<Set<Long>, Unit> $onSelected;
     public final BNumber $selectionState;
 
-    public SelectionCallback(wi.l_2<? super Set<Long>, ki.w_2> onSelected, BNumber selectionState) {
+    public SelectionCallback(wi.l_2<? super Set<Long>, Unit> onSelected, BNumber selectionState) {
         super(0);
-        this.$onSelected = (wi.l_2<Set<Long>, ki.w_2>) (wi.l_2) onSelected;
+        this.$onSelected = (wi.l_2<Set<Long>, Unit>) (wi.l_2) onSelected;
         this.$selectionState = selectionState;
     }
 
@@ -22,6 +23,6 @@ public final class SelectionCallback extends xi.l_2 implements wi.a_2 {
     public final Object invoke() {
         Set set = af.a_2.l(this.$selectionState.id);
         this.$onSelected.invoke(set);
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

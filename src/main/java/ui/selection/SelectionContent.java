@@ -2,22 +2,23 @@ package ui.selection;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import model.BNumber;
 
 /**
  * Row content for one item. It builds the select and tap callbacks and hands both to ClickableRow.
  */
 public final class SelectionContent extends xi.l_2 implements wi.p_2 {
-    public final wi.l_2<Set<Long>, ki.w_2> $onSelected;
+    public final wi.l_2<Set<Long>, Unit> $onSelected;
     public final BNumber $item;
-    public final wi.l_2<BNumber, ki.w_2> $onItemClick;
+    public final wi.l_2<BNumber, Unit> $onItemClick;
 
-    public SelectionContent(wi.l_2<? super Set<Long>, ki.w_2> onSelected, BNumber item, int changed,
-            wi.l_2<? super BNumber, ki.w_2> onItemClick) {
+    public SelectionContent(wi.l_2<? super Set<Long>, Unit> onSelected, BNumber item, int changed,
+            wi.l_2<? super BNumber, Unit> onItemClick) {
         super(2);
-        this.$onSelected = (wi.l_2<Set<Long>, ki.w_2>) (wi.l_2) onSelected;
+        this.$onSelected = (wi.l_2<Set<Long>, Unit>) (wi.l_2) onSelected;
         this.$item = item;
-        this.$onItemClick = (wi.l_2<BNumber, ki.w_2>) onItemClick;
+        this.$onItemClick = (wi.l_2<BNumber, Unit>) onItemClick;
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class SelectionContent extends xi.l_2 implements wi.p_2 {
             composer.y();
         } else {
             composer.e(511388516);
-            wi.l_2<Set<Long>, ki.w_2> onSelected = this.$onSelected;
+            wi.l_2<Set<Long>, Unit> onSelected = this.$onSelected;
             boolean onSelectedChanged = composer.J(onSelected);
             BNumber item = this.$item;
             boolean invalid$iv = onSelectedChanged | composer.J(item);
@@ -44,7 +45,7 @@ public final class SelectionContent extends xi.l_2 implements wi.p_2 {
             composer.H();
             wi.a_2 select = (wi.a_2) value$iv;
             composer.e(511388516);
-            wi.l_2<BNumber, ki.w_2> onItemClick = this.$onItemClick;
+            wi.l_2<BNumber, Unit> onItemClick = this.$onItemClick;
             boolean invalidTap = composer.J(onItemClick) | composer.J(item);
             Object onTap = composer.f();
             // Same rule for the tap callback, keyed on onItemClick and item.
@@ -55,6 +56,6 @@ public final class SelectionContent extends xi.l_2 implements wi.p_2 {
             composer.H();
             SelectionListKt.ClickableRow(null, select, (wi.a_2) onTap, composer, 0, 1);
         }
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ui.selection;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import model.BNumber;
 
 /**
@@ -10,19 +11,19 @@ import model.BNumber;
 public final class SelectionScreenWrapper extends xi.l_2 implements wi.p_2 {
     public final z0.h_2 $modifier;
     public final BNumber $item;
-    public final wi.l_2<Set<Long>, ki.w_2> $onSelected;
-    public final wi.l_2<BNumber, ki.w_2> $onItemClick;
+    public final wi.l_2<Set<Long>, Unit> $onSelected;
+    public final wi.l_2<BNumber, Unit> $onItemClick;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public SelectionScreenWrapper(z0.h_2 modifier, BNumber item, wi.l_2<? super Set<Long>, ki.w_2> onSelected,
-            wi.l_2<? super BNumber, ki.w_2> onItemClick, boolean enabled, int changed, int defaults) {
+    public SelectionScreenWrapper(z0.h_2 modifier, BNumber item, wi.l_2<? super Set<Long>, Unit> onSelected,
+            wi.l_2<? super BNumber, Unit> onItemClick, boolean enabled, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$item = item;
-        this.$onSelected = (wi.l_2<Set<Long>, ki.w_2>) (wi.l_2) onSelected;
-        this.$onItemClick = (wi.l_2<BNumber, ki.w_2>) onItemClick;
+        this.$onSelected = (wi.l_2<Set<Long>, Unit>) (wi.l_2) onSelected;
+        this.$onItemClick = (wi.l_2<BNumber, Unit>) onItemClick;
         this.$enabled = enabled;
         this.$$changed = changed;
         this.$$default = defaults;
@@ -36,6 +37,6 @@ public final class SelectionScreenWrapper extends xi.l_2 implements wi.p_2 {
         // unchanged.
         SelectionListKt.SelectableItem(this.$modifier, this.$item, this.$onSelected, this.$onItemClick, this.$enabled,
                 composer, ai.i_2.w(this.$$changed | 1), this.$$default);
-        return ki.w_2.a;
+        return Unit.INSTANCE;
     }
 }

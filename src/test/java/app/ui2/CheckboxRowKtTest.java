@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class CheckboxRowKtTest {
@@ -20,7 +21,7 @@ public class CheckboxRowKtTest {
     public void clickReportsTheNegatedValue() {
         List<Boolean> reported = new ArrayList<>();
         n0.l_2 composer = new n0.l_2();
-        CheckboxRowKt.CheckboxRow(null, "Label", null, true, true, v -> { reported.add((Boolean) v); return ki.w_2.a; },
+        CheckboxRowKt.CheckboxRow(null, "Label", null, true, true, v -> { reported.add((Boolean) v); return Unit.INSTANCE; },
                 new l0.f0_2(0L, 0L), composer, 0, 1 | 4);
         List<ClickableElement> clicks = new ArrayList<>();
         for (LayoutNode node : composer.nodes) clicks(node.modifier, clicks);
