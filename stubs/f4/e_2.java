@@ -1,7 +1,9 @@
 // Stand-in for LifecycleEventEffect: runs onEvent each time the context's lifecycle reaches the event.
 package f4;
+
+import kotlin.jvm.functions.Function0;
 public final class e_2 {
-    public static void a(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, wi.a_2<?> onEvent, n0.j_2 composer, int changed, int defaults) {
+    public static void a(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Function0<?> onEvent, n0.j_2 composer, int changed, int defaults) {
         Object v = composer.f();
         if (v == n0.j_2.a_2.a) {
             Object ctx = owner != null ? owner : composer.o(v1.k0_2.b_5);

@@ -22,6 +22,7 @@ import java.util.Random;
 
 import delay.DelayedInvokeTask;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import n0.d3_2;
@@ -208,7 +209,7 @@ public class AppUtils implements o1_2
    }
    
    public static final n0.f0_2
-   createFactory(wi.a_2 block) {
+   createFactory(Function0 block) {
       h3_2 observers = d3_2.a;
       return new n0.f0_2<>(null, block);
    }

@@ -11,6 +11,7 @@ import app.ui.ThemeOverlayKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import l0.q2_2;
 
@@ -19,14 +20,14 @@ import n0.n1_2;
 
 import v1.k0_2;
 
-import wi.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class MaterialYouThemeKt {
     /**
      * Theme root. Resolves the colors once, refreshes them on every ON_START and wraps content in
      * ColorTheme. Bits 1-3 of changed describe content.
      */
-    public static final void MaterialYouTheme(p_2<? super n0.j_2, ? super Integer, Unit> content, n0.j_2 composer, int changed) {
+    public static final void MaterialYouTheme(Function2<? super n0.j_2, ? super Integer, Unit> content, n0.j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         n0.l_2 restartGroup = composer.s(-1760331773);
         int dirty;
@@ -57,7 +58,7 @@ public final class MaterialYouThemeKt {
             restartGroup.T(false);
             n1_2 themeState = (n1_2) remembered;
             // Rebuilds the theme from the current preferences whenever the lifecycle starts
-            final class RefreshOnStart extends xi.l_2 implements wi.a_2 {
+            final class RefreshOnStart extends xi.l_2 implements Function0 {
                 public RefreshOnStart() {
                     super(0);
                 }
@@ -77,7 +78,7 @@ public final class MaterialYouThemeKt {
             f4.e_2.a(Lifecycle.Event.ON_START, null, new RefreshOnStart(), restartGroup, 6, 2);
             ThemeEffectsKt.ThemeEffects(false, restartGroup, 0, 1);
             int contentChanged = dirty;
-            final class ThemedContent extends xi.l_2 implements p_2 {
+            final class ThemedContent extends xi.l_2 implements Function2 {
                 public ThemedContent() {
                     super(2);
                 }
@@ -104,7 +105,7 @@ public final class MaterialYouThemeKt {
         }
         b2_2 scope = restartGroup.X();
         if (scope != null) {
-            final class RestartMaterialYouTheme extends xi.l_2 implements p_2 {
+            final class RestartMaterialYouTheme extends xi.l_2 implements Function2 {
                 public RestartMaterialYouTheme() {
                     super(2);
                 }
@@ -142,7 +143,7 @@ public final class MaterialYouThemeKt {
      * Bit 0 of defaults means modifier was omitted. Bits 1-3 of changed describe modifier, and
      * bits 4-6 describe content.
      */
-    public static final void ThemedSurface(z0.h_2 modifier, p_2<? super n0.j_2, ? super Integer, Unit> content, n0.j_2 composer, int changed, int defaults) {
+    public static final void ThemedSurface(z0.h_2 modifier, Function2<? super n0.j_2, ? super Integer, Unit> content, n0.j_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         n0.l_2 restartGroup = composer.s(-70092623);
         int modifierDefault = defaults & 1;
@@ -171,7 +172,7 @@ public final class MaterialYouThemeKt {
             }
             int surfaceChanged = dirty;
             z0.h_2 surfaceModifier = modifier;
-            final class SurfaceContent extends xi.l_2 implements p_2 {
+            final class SurfaceContent extends xi.l_2 implements Function2 {
                 public SurfaceContent() {
                     super(2);
                 }
@@ -195,7 +196,7 @@ public final class MaterialYouThemeKt {
         b2_2 scope = restartGroup.X();
         if (scope != null) {
             z0.h_2 restartModifier = modifier;
-            final class RestartThemedSurface extends xi.l_2 implements p_2 {
+            final class RestartThemedSurface extends xi.l_2 implements Function2 {
                 public RestartThemedSurface() {
                     super(2);
                 }

@@ -1,11 +1,12 @@
 package app.theme;
 
 import app.theme2.Dimensions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton. Every call returns the same shared Dimensions instance.
  */
-public final class SpacingProvider extends xi.l_2 implements wi.a_2 {
+public final class SpacingProvider extends xi.l_2 implements Function0 {
     public static final SpacingProvider INSTANCE = new SpacingProvider();
 
     public SpacingProvider() {

@@ -2,19 +2,19 @@ package app.theme;
 
 import kotlin.Unit;
 
-import wi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs content inside the surface. It moves content's change bits from the outer call's layout
  * into the position content expects.
  */
-public final class ThemeContentLambda extends xi.l_2 implements p_2 {
-    public final p_2<n0.j_2, Integer, Unit> content;
+public final class ThemeContentLambda extends xi.l_2 implements Function2 {
+    public final Function2<n0.j_2, Integer, Unit> content;
     public final int changed;
 
-    public ThemeContentLambda(p_2<? super n0.j_2, ? super Integer, Unit> content, int changed) {
+    public ThemeContentLambda(Function2<? super n0.j_2, ? super Integer, Unit> content, int changed) {
         super(2);
-        this.content = (p_2<n0.j_2, Integer, Unit>) content;
+        this.content = (Function2<n0.j_2, Integer, Unit>) content;
         this.changed = changed;
     }
 

@@ -2,12 +2,12 @@ package app.theme;
 
 import kotlin.Unit;
 
-import wi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for ThemePreview. It re-enters with the stored changed value and bit 0 forced on.
  */
-public final class ThemeRefreshLambda extends xi.l_2 implements p_2 {
+public final class ThemeRefreshLambda extends xi.l_2 implements Function2 {
     public final int changed;
 
     public ThemeRefreshLambda(int changed) {

@@ -2,24 +2,25 @@ package app.ui2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import xi.l_2;
 
 /**
  * Wraps a callback that may be null so the checkbox always gets a function. A null callback makes
  * changes a no-op.
  */
-public final class BooleanCallbackAdapter extends l_2 implements wi.l_2 {
-    public final wi.l_2<Boolean, Unit> onChange;
+public final class BooleanCallbackAdapter extends l_2 implements Function1 {
+    public final Function1<Boolean, Unit> onChange;
 
-    public BooleanCallbackAdapter(wi.l_2<? super Boolean, Unit> function1) {
+    public BooleanCallbackAdapter(Function1<? super Boolean, Unit> function1) {
         super(1);
-        this.onChange = (wi.l_2<Boolean, Unit>) function1;
+        this.onChange = (Function1<Boolean, Unit>) function1;
     }
 
     @Override
     public final Object invoke(Object o) {
         boolean booleanValue = ((Boolean) o).booleanValue();
-        wi.l_2<Boolean, Unit> function1 = this.onChange;
+        Function1<Boolean, Unit> function1 = this.onChange;
         if (function1 != null) {
             function1.invoke(Boolean.valueOf(booleanValue));
         }

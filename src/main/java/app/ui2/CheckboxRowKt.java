@@ -17,6 +17,8 @@ import k0.t_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l0.f0_2;
 import l0.g0_2;
 import l0.i0_2;
@@ -38,8 +40,8 @@ import app.theme2.Dimensions;
 import s1.e0_2;
 import s1.u_2;
 
-import wi.l_2;
-import wi.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import x.b1_2;
 import x.d1_2;
@@ -64,7 +66,7 @@ public final class CheckboxRowKt {
             String description,
             boolean checked,
             boolean enabled,
-            l_2<? super Boolean, Unit> onCheckedChange,
+            Function1<? super Boolean, Unit> onCheckedChange,
             f0_2 colors,
             j_2 composer,
             int changed,
@@ -116,7 +118,7 @@ public final class CheckboxRowKt {
             dirty |= composerImpl.c(enabled) ? 16384 : 8192;
         }
         int callbackDefault = defaults & 0x20;
-        l_2<? super Boolean, Unit> currentOnCheckedChange;
+        Function1<? super Boolean, Unit> currentOnCheckedChange;
         if (callbackDefault != 0) {
             dirty |= 0x30000;
             currentOnCheckedChange = onCheckedChange;
@@ -198,10 +200,10 @@ public final class CheckboxRowKt {
             boolean invalid = composerImpl.J(checkedKey) | callbackChanged;
             Object onClick = composerImpl.e0();
             if (invalid || onClick == j_2.a_2.a) {
-                final l_2<? super Boolean, Unit> clickCallback = currentOnCheckedChange;
+                final Function1<? super Boolean, Unit> clickCallback = currentOnCheckedChange;
                 final boolean clickChecked = currentChecked;
                 // Clicking the row toggles the checked state
-                onClick = (wi.a_2) () -> {
+                onClick = (Function0) () -> {
                     // With no callback the click still shows the indication but changes nothing.
                     if (clickCallback != null) {
                         clickCallback.invoke(!clickChecked);
@@ -212,7 +214,7 @@ public final class CheckboxRowKt {
             }
             composerImpl.T(false);
             h_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.e_2.b(fillModifier,
-                    interactionSource, indication, false, null, (wi.a_2) onClick, 28), 20, 6);
+                    interactionSource, indication, false, null, (Function0) onClick, 28), 20, 6);
             composerImpl.e(693286680);
             e0_2 rowMeasurePolicy = e1_2.a(a0.b_2.a, composerImpl);
             composerImpl.e(-1323940314);
@@ -293,7 +295,7 @@ public final class CheckboxRowKt {
             boolean hasDescription = !(shownDescription == null || gj.j_2.a0(shownDescription));
             final boolean descriptionEnabled = currentEnabled;
             androidx.compose.animation.a_2.b(columnScope, hasDescription, null, null, null, null,
-                    v0.b_2.b(composerImpl, 1672308116, (q_2) (scopeArg, composerArg, changedArg) -> {
+                    v0.b_2.b(composerImpl, 1672308116, (Function3) (scopeArg, composerArg, changedArg) -> {
                         v.e_2 visibilityScope = (v.e_2) scopeArg;
                         j_2 innerComposer = (j_2) composerArg;
                         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -323,12 +325,12 @@ public final class CheckboxRowKt {
             composerImpl.T(false);
             composerImpl.T(false);
             final boolean boxChecked = currentChecked;
-            final l_2<? super Boolean, Unit> boxCallback = currentOnCheckedChange;
+            final Function1<? super Boolean, Unit> boxCallback = currentOnCheckedChange;
             final boolean boxEnabled = currentEnabled;
             final f0_2 boxColors = currentColors;
             final int boxDirty = dirty;
             y_2.a(t_2.a_6.b(ContentColor.INSTANCE),
-                    v0.b_2.b(composerImpl, 1234171142, (wi.p_2) (composerArg, changedArg) -> {
+                    v0.b_2.b(composerImpl, 1234171142, (Function2) (composerArg, changedArg) -> {
                         j_2 innerComposer = (j_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                             innerComposer.y();
@@ -347,7 +349,7 @@ public final class CheckboxRowKt {
                             // enabled moves 0xe000 >> 3 to 0x1c00, and colors moves 0x380000 >> 6
                             // to 0xe000. This matches their first, fourth and fifth parameter
                             // positions.
-                            g0_2.a(boxChecked, (l_2) onChange, null, boxEnabled, boxColors, interactionSource,
+                            g0_2.a(boxChecked, (Function1) onChange, null, boxEnabled, boxColors, interactionSource,
                                     innerComposer, boxDirty >> 9 & 0xe | boxDirty >> 3 & 0x1c00 | boxDirty >> 6 & 0xe000,
                                     4);
                         }
@@ -366,9 +368,9 @@ public final class CheckboxRowKt {
             final String finalDescription = currentDescription;
             final boolean finalChecked = currentChecked;
             final boolean finalEnabled = currentEnabled;
-            final l_2<? super Boolean, Unit> finalOnCheckedChange = currentOnCheckedChange;
+            final Function1<? super Boolean, Unit> finalOnCheckedChange = currentOnCheckedChange;
             final f0_2 finalColors = currentColors;
-            scope.d = (wi.p_2) (composerArg, changedArg) -> {
+            scope.d = (Function2) (composerArg, changedArg) -> {
                 CheckboxRow(finalModifier, label, finalDescription, finalChecked, finalEnabled, finalOnCheckedChange,
                         finalColors, (j_2) composerArg, ai.i_2.w(changed | 1), defaults);
                 return Unit.INSTANCE;

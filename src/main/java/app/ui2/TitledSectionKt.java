@@ -29,7 +29,7 @@ import app.theme2.Dimensions;
 import s1.e0_2;
 import s1.u_2;
 
-import wi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class TitledSectionKt {
      */
     public static final void TitledSection(
             h_2 modifier,
-            p_2<? super j_2, ? super Integer, Unit> title,
+            Function2<? super j_2, ? super Integer, Unit> title,
             j_2 composer,
             int changed,
             int defaults) {
@@ -107,7 +107,7 @@ public final class TitledSectionKt {
             final int titleDirty = dirty;
             r3_2.a(z_2.a(16777214, ((i0_2) composerImpl.o(j0_2.a_6)).a, 0L, 0L, 0L, null,
                     ((e4_2) composerImpl.o(f4_2.a_6)).e, null, null, null),
-                    v0.b_2.b(composerImpl, -250193391, (p_2) (composerArg, changedArg) -> {
+                    v0.b_2.b(composerImpl, -250193391, (Function2) (composerArg, changedArg) -> {
                         j_2 innerComposer = (j_2) composerArg;
                         // The content lambda skips itself when its own changed flags allow it and
                         // the composer can skip.
@@ -129,7 +129,7 @@ public final class TitledSectionKt {
         b2_2 scope = composerImpl.X();
         if (scope != null) {
             final h_2 finalModifier = currentModifier;
-            scope.d = (p_2) (composerArg, changedArg) -> {
+            scope.d = (Function2) (composerArg, changedArg) -> {
                 // The restart lambda passes changed | 1 and the original defaults, so an omitted
                 // modifier is resolved again.
                 int updatedChanged = i_2.w(changed | 1);

@@ -285,7 +285,7 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
             if (flows.isEmpty()) li.w_2.c else lj.c_2(flows).a()
 
         @JvmStatic
-        fun callUndeliveredElement(onUndeliveredElement: wi.l_2<Any?, *>, element: Any?, context: oi.f_2) {
+        fun callUndeliveredElement(onUndeliveredElement: Function1<Any?, *>, element: Any?, context: oi.f_2) {
             // A failing handler never throws to the caller here; its exception is passed to c0_2.a
             // with the given context.
             val exception = callUndeliveredElementCatchingException(onUndeliveredElement, element, null)
@@ -296,7 +296,7 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
 
         @JvmStatic
         fun callUndeliveredElementCatchingException(
-            onUndeliveredElement: wi.l_2<Any?, *>,
+            onUndeliveredElement: Function1<Any?, *>,
             element: Any?,
             detachedCause: z_2?
         ): z_2? {
@@ -479,7 +479,7 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
 
         // The collector stores the first element accepted by the predicate and aborts the flow.
         @JvmStatic
-        suspend fun <T> h0_2<T>.firstMatching(predicate: wi.p_2<Any?, Any?, Any?>): Any? {
+        suspend fun <T> h0_2<T>.firstMatching(predicate: Function2<Any?, Any?, Any?>): Any? {
             val noValue = b0.q_2.k
             val result = xi.z_2<Any?>()
             result.c = noValue

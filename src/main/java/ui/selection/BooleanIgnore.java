@@ -1,12 +1,13 @@
 package ui.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback that takes a Boolean and ignores it. A non-Boolean argument throws
  * ClassCastException.
  */
-public final class BooleanIgnore extends xi.l_2 implements wi.l_2 {
+public final class BooleanIgnore extends xi.l_2 implements Function1 {
     public static final BooleanIgnore instance = new BooleanIgnore();
 
     public BooleanIgnore() {

@@ -1,20 +1,22 @@
 package ui.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SelectionBar again with the captured arguments. Bit 0 of changed is set before ai.i_2.w,
  * and the defaults pass through unchanged.
  */
-public final class ContentWrapper extends xi.l_2 implements wi.p_2 {
+public final class ContentWrapper extends xi.l_2 implements Function2 {
     public final int $count;
-    public final wi.a_2<Unit> $onBack;
-    public final wi.a_2<Unit> $onDone;
+    public final Function0<Unit> $onBack;
+    public final Function0<Unit> $onDone;
     public final f1.v_2 $state;
     public final int $$changed;
     public final int $$default;
 
-    public ContentWrapper(int count, wi.a_2<Unit> onBack, wi.a_2<Unit> onDone, f1.v_2 state, int changed,
+    public ContentWrapper(int count, Function0<Unit> onBack, Function0<Unit> onDone, f1.v_2 state, int changed,
             int defaults) {
         super(2);
         this.$count = count;

@@ -3,13 +3,14 @@ package ui.selection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import model.Contributor;
 
 /**
  * Four-argument row content for the contributor list. It takes a receiver, an index, a composer
  * and change flags, and renders the contributor at that index.
  */
-public final class ContributorItems extends xi.l_2 implements wi.r_2 {
+public final class ContributorItems extends xi.l_2 implements Function4 {
     public final List<Contributor> $contributors;
 
     public ContributorItems(ij.b_2 contributors) {
@@ -18,7 +19,7 @@ public final class ContributorItems extends xi.l_2 implements wi.r_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         b0.c_2 $this$items = (b0.c_2) o;
         int it = ((Number) o1).intValue();
         n0.j_2 $composer = (n0.j_2) o2;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.SimpleLazyListScaffoldKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.Contributor;
 import n0.b2_2;
@@ -19,7 +21,7 @@ public final class ContributorsScreenKt {
      * Screen with a title, a back action and a list. The list has five header items, one row per
      * contributor, and two footer items only when enabled.
      */
-    public static final void ContributorsScreen(final wi.a_2<Unit> goBack, final boolean enabled,
+    public static final void ContributorsScreen(final Function0<Unit> goBack, final boolean enabled,
             final ij.b_2<Contributor> contributors, n0.j_2 $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -50,7 +52,7 @@ public final class ContributorsScreenKt {
             boolean invalid$iv$iv = $this$invalid$iv.J(enabledValue) | contributorsChanged;
             Object value$iv$iv = $this$invalid$iv.e0();
             if (invalid$iv$iv || value$iv$iv == n0.j_2.a_2.a) {
-                final class ScaffoldContent extends xi.l_2 implements wi.p_2 {
+                final class ScaffoldContent extends xi.l_2 implements Function2 {
                     public ScaffoldContent() {
                         super(2);
                     }
@@ -90,13 +92,13 @@ public final class ContributorsScreenKt {
             // dirty << 6 & 0x380 moves goBack's bits from 0xe into 0x380, the slot of the third
             // argument, and 0x30 is or-ed in. Example: dirty bit 4 becomes 256.
             SimpleLazyListScaffoldKt.SimpleLazyListScaffold(null, title, goBack, null, false, null, null, null, false,
-                    null, (wi.p_2) value$iv$iv, $this$invalid$iv, $dirty << 6 & 0x380 | 0x30, 0, 1017);
+                    null, (Function2) value$iv$iv, $this$invalid$iv, $dirty << 6 & 0x380 | 0x30, 0, 1017);
         }
         // If X() returns a scope, its d field gets a Restart. The Restart calls this function
         // again with the same arguments and bit 0 of changed set.
         b2_2 scope = $this$invalid$iv.X();
         if (scope != null) {
-            final class Restart extends xi.l_2 implements wi.p_2 {
+            final class Restart extends xi.l_2 implements Function2 {
                 public Restart() {
                     super(2);
                 }

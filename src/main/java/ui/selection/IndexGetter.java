@@ -1,11 +1,12 @@
 package ui.selection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the item at the index, so an out-of-range index throws. It always returns null.
  */
-public final class IndexGetter extends xi.l_2 implements wi.l_2 {
+public final class IndexGetter extends xi.l_2 implements Function1 {
     public final List $items;
 
     public IndexGetter(ij.b_2 items) {

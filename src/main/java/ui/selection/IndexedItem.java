@@ -1,12 +1,14 @@
 package ui.selection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps an index to its item and calls content with the boxed index first and the item second.
  */
-public final class IndexedItem extends xi.l_2 implements wi.l_2 {
-    public final wi.p_2 $content;
+public final class IndexedItem extends xi.l_2 implements Function1 {
+    public final Function2 $content;
     public final List $items;
 
     public IndexedItem(IndexedItemKey content, ij.b_2 items) {

@@ -1,6 +1,8 @@
 // An indexed item's list key: its index.
 package ui.selection;
-public final class IndexedItemKey extends xi.l_2 implements wi.p_2 {
+
+import kotlin.jvm.functions.Function2;
+public final class IndexedItemKey extends xi.l_2 implements Function2 {
     public IndexedItemKey() { super(2); }
     @Override public Object invoke(Object index, Object item) { return index; }
 }

@@ -1,19 +1,21 @@
 package ui.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.BNumber;
 
 /**
  * Binds one item to onItemClick as a no-argument callback. It behaves the same as
  * ItemClickHandler.
  */
-public final class ItemAction extends xi.l_2 implements wi.a_2 {
-    public final wi.l_2<BNumber, Unit> $onItemClick;
+public final class ItemAction extends xi.l_2 implements Function0 {
+    public final Function1<BNumber, Unit> $onItemClick;
     public final BNumber $item;
 
-    public ItemAction(wi.l_2<? super BNumber, Unit> onItemClick, BNumber item) {
+    public ItemAction(Function1<? super BNumber, Unit> onItemClick, BNumber item) {
         super(0);
-        this.$onItemClick = (wi.l_2<BNumber, Unit>) onItemClick;
+        this.$onItemClick = (Function1<BNumber, Unit>) onItemClick;
         this.$item = item;
     }
 

@@ -1,12 +1,13 @@
 package ui.selection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the item at that index, then returns itemMapper's result for that item.
  */
-public final class ItemLookup extends xi.l_2 implements wi.l_2 {
-    public final wi.l_2 $itemMapper;
+public final class ItemLookup extends xi.l_2 implements Function1 {
+    public final Function1 $itemMapper;
     public final List $items;
 
     public ItemLookup(ij.b_2 items, ContributorKey itemMapper) {

@@ -1,13 +1,14 @@
 package ui.selection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to its item and returns itemLookup's result. With ReturnNull that result is
  * always null.
  */
-public final class ItemMapper extends xi.l_2 implements wi.l_2 {
-    public final wi.l_2 $itemLookup;
+public final class ItemMapper extends xi.l_2 implements Function1 {
+    public final Function1 $itemLookup;
     public final List $items;
 
     public ItemMapper(ij.b_2 items, ReturnNull itemLookup) {

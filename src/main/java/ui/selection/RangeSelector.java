@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.BNumber;
 
@@ -15,7 +16,7 @@ import model.BNumber;
  * Receives two items in either order. Their positions in contributorList, not the argument order,
  * bound the range.
  */
-public final class RangeSelector extends xi.l_2 implements wi.p_2 {
+public final class RangeSelector extends xi.l_2 implements Function2 {
     public final ij.b_2<BNumber> $contributorList;
     public final n0.n1_2<Set<Long>> $selectedState$delegate;
 

@@ -1,9 +1,11 @@
 package ui.selection;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless function that ignores its argument and always returns null.
  */
-public final class ReturnNull extends xi.l_2 implements wi.l_2 {
+public final class ReturnNull extends xi.l_2 implements Function1 {
     public static final ReturnNull instance = new ReturnNull();
 
     public ReturnNull() {

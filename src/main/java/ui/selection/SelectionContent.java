@@ -3,22 +3,25 @@ package ui.selection;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.BNumber;
 
 /**
  * Row content for one item. It builds the select and tap callbacks and hands both to ClickableRow.
  */
-public final class SelectionContent extends xi.l_2 implements wi.p_2 {
-    public final wi.l_2<Set<Long>, Unit> $onSelected;
+public final class SelectionContent extends xi.l_2 implements Function2 {
+    public final Function1<Set<Long>, Unit> $onSelected;
     public final BNumber $item;
-    public final wi.l_2<BNumber, Unit> $onItemClick;
+    public final Function1<BNumber, Unit> $onItemClick;
 
-    public SelectionContent(wi.l_2<? super Set<Long>, Unit> onSelected, BNumber item, int changed,
-            wi.l_2<? super BNumber, Unit> onItemClick) {
+    public SelectionContent(Function1<? super Set<Long>, Unit> onSelected, BNumber item, int changed,
+            Function1<? super BNumber, Unit> onItemClick) {
         super(2);
-        this.$onSelected = (wi.l_2<Set<Long>, Unit>) (wi.l_2) onSelected;
+        this.$onSelected = (Function1<Set<Long>, Unit>) (Function1) onSelected;
         this.$item = item;
-        this.$onItemClick = (wi.l_2<BNumber, Unit>) onItemClick;
+        this.$onItemClick = (Function1<BNumber, Unit>) onItemClick;
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class SelectionContent extends xi.l_2 implements wi.p_2 {
             composer.y();
         } else {
             composer.e(511388516);
-            wi.l_2<Set<Long>, Unit> onSelected = this.$onSelected;
+            Function1<Set<Long>, Unit> onSelected = this.$onSelected;
             boolean onSelectedChanged = composer.J(onSelected);
             BNumber item = this.$item;
             boolean invalid$iv = onSelectedChanged | composer.J(item);
@@ -43,9 +46,9 @@ public final class SelectionContent extends xi.l_2 implements wi.p_2 {
                 composer.D(value$iv);
             }
             composer.H();
-            wi.a_2 select = (wi.a_2) value$iv;
+            Function0 select = (Function0) value$iv;
             composer.e(511388516);
-            wi.l_2<BNumber, Unit> onItemClick = this.$onItemClick;
+            Function1<BNumber, Unit> onItemClick = this.$onItemClick;
             boolean invalidTap = composer.J(onItemClick) | composer.J(item);
             Object onTap = composer.f();
             // Same rule for the tap callback, keyed on onItemClick and item.
@@ -54,7 +57,7 @@ public final class SelectionContent extends xi.l_2 implements wi.p_2 {
                 composer.D(onTap);
             }
             composer.H();
-            SelectionListKt.ClickableRow(null, select, (wi.a_2) onTap, composer, 0, 1);
+            SelectionListKt.ClickableRow(null, select, (Function0) onTap, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

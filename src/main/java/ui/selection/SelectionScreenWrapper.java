@@ -3,27 +3,29 @@ package ui.selection;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.BNumber;
 
 /**
  * Calls SelectableItem again with exactly the arguments this wrapper was built with.
  */
-public final class SelectionScreenWrapper extends xi.l_2 implements wi.p_2 {
+public final class SelectionScreenWrapper extends xi.l_2 implements Function2 {
     public final z0.h_2 $modifier;
     public final BNumber $item;
-    public final wi.l_2<Set<Long>, Unit> $onSelected;
-    public final wi.l_2<BNumber, Unit> $onItemClick;
+    public final Function1<Set<Long>, Unit> $onSelected;
+    public final Function1<BNumber, Unit> $onItemClick;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public SelectionScreenWrapper(z0.h_2 modifier, BNumber item, wi.l_2<? super Set<Long>, Unit> onSelected,
-            wi.l_2<? super BNumber, Unit> onItemClick, boolean enabled, int changed, int defaults) {
+    public SelectionScreenWrapper(z0.h_2 modifier, BNumber item, Function1<? super Set<Long>, Unit> onSelected,
+            Function1<? super BNumber, Unit> onItemClick, boolean enabled, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$item = item;
-        this.$onSelected = (wi.l_2<Set<Long>, Unit>) (wi.l_2) onSelected;
-        this.$onItemClick = (wi.l_2<BNumber, Unit>) onItemClick;
+        this.$onSelected = (Function1<Set<Long>, Unit>) (Function1) onSelected;
+        this.$onItemClick = (Function1<BNumber, Unit>) onItemClick;
         this.$enabled = enabled;
         this.$$changed = changed;
         this.$$default = defaults;

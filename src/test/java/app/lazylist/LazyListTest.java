@@ -6,13 +6,15 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.compose.foundation.lazy.layout.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 
 public class LazyListTest {
     @Test
     public void scopeCollectsTheItemsAddedByItsContent() {
-        v0.a_2 itemContent = v0.b_2.c(1, (wi.q_2) (scope, composer, changed) -> Unit.INSTANCE, false);
-        v0.a_2 itemsContent = v0.b_2.c(2, (wi.r_2) (scope, index, composer, changed) -> Unit.INSTANCE, false);
+        v0.a_2 itemContent = v0.b_2.c(1, (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
+        v0.a_2 itemsContent = v0.b_2.c(2, (Function4) (scope, index, composer, changed) -> Unit.INSTANCE, false);
         LazyListScopeImpl list = new LazyListScopeImpl(b -> {
             b.addItem("header", "h", itemContent);
             b.addItems(3, null, i -> "row", itemsContent);
