@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.q2_2;
 
 import n0.b2_2;
@@ -58,7 +59,7 @@ public final class MaterialYouThemeKt {
             restartGroup.T(false);
             n1_2 themeState = (n1_2) remembered;
             // Rebuilds the theme from the current preferences whenever the lifecycle starts
-            final class RefreshOnStart extends xi.l_2 implements Function0 {
+            final class RefreshOnStart extends Lambda implements Function0 {
                 public RefreshOnStart() {
                     super(0);
                 }
@@ -78,7 +79,7 @@ public final class MaterialYouThemeKt {
             f4.e_2.a(Lifecycle.Event.ON_START, null, new RefreshOnStart(), restartGroup, 6, 2);
             ThemeEffectsKt.ThemeEffects(false, restartGroup, 0, 1);
             int contentChanged = dirty;
-            final class ThemedContent extends xi.l_2 implements Function2 {
+            final class ThemedContent extends Lambda implements Function2 {
                 public ThemedContent() {
                     super(2);
                 }
@@ -105,7 +106,7 @@ public final class MaterialYouThemeKt {
         }
         b2_2 scope = restartGroup.X();
         if (scope != null) {
-            final class RestartMaterialYouTheme extends xi.l_2 implements Function2 {
+            final class RestartMaterialYouTheme extends Lambda implements Function2 {
                 public RestartMaterialYouTheme() {
                     super(2);
                 }
@@ -172,7 +173,7 @@ public final class MaterialYouThemeKt {
             }
             int surfaceChanged = dirty;
             z0.h_2 surfaceModifier = modifier;
-            final class SurfaceContent extends xi.l_2 implements Function2 {
+            final class SurfaceContent extends Lambda implements Function2 {
                 public SurfaceContent() {
                     super(2);
                 }
@@ -196,7 +197,7 @@ public final class MaterialYouThemeKt {
         b2_2 scope = restartGroup.X();
         if (scope != null) {
             z0.h_2 restartModifier = modifier;
-            final class RestartThemedSurface extends xi.l_2 implements Function2 {
+            final class RestartThemedSurface extends Lambda implements Function2 {
                 public RestartThemedSurface() {
                     super(2);
                 }

@@ -3,12 +3,13 @@ package app.theme;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs content inside the surface. It moves content's change bits from the outer call's layout
  * into the position content expects.
  */
-public final class ThemeContentLambda extends xi.l_2 implements Function2 {
+public final class ThemeContentLambda extends Lambda implements Function2 {
     public final Function2<n0.j_2, Integer, Unit> content;
     public final int changed;
 

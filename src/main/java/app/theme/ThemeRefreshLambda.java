@@ -3,11 +3,12 @@ package app.theme;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for ThemePreview. It re-enters with the stored changed value and bit 0 forced on.
  */
-public final class ThemeRefreshLambda extends xi.l_2 implements Function2 {
+public final class ThemeRefreshLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ThemeRefreshLambda(int changed) {

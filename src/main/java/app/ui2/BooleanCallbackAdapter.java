@@ -3,13 +3,13 @@ package app.ui2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import xi.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback that may be null so the checkbox always gets a function. A null callback makes
  * changes a no-op.
  */
-public final class BooleanCallbackAdapter extends l_2 implements Function1 {
+public final class BooleanCallbackAdapter extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> onChange;
 
     public BooleanCallbackAdapter(Function1<? super Boolean, Unit> function1) {

@@ -8,7 +8,7 @@ import n0.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.h_2;
 
@@ -16,7 +16,7 @@ import z0.h_2;
  * Restart lambda for Divider. It re-runs Divider with the captured arguments, changed | 1 and the
  * original defaults mask, so omitted arguments resolve again.
  */
-public final class DividerContentLambda extends l_2 implements Function2 {
+public final class DividerContentLambda extends Lambda implements Function2 {
     public final long color;
     public final int flags;
     public final h_2 modifier;

@@ -2,12 +2,13 @@ package ui.selection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that takes a Boolean and ignores it. A non-Boolean argument throws
  * ClassCastException.
  */
-public final class BooleanIgnore extends xi.l_2 implements Function1 {
+public final class BooleanIgnore extends Lambda implements Function1 {
     public static final BooleanIgnore instance = new BooleanIgnore();
 
     public BooleanIgnore() {

@@ -3,12 +3,13 @@ package ui.selection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls SelectionBar again with the captured arguments. Bit 0 of changed is set before ai.i_2.w,
  * and the defaults pass through unchanged.
  */
-public final class ContentWrapper extends xi.l_2 implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int $count;
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onDone;

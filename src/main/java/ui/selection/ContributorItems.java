@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import model.Contributor;
 
 /**
  * Four-argument row content for the contributor list. It takes a receiver, an index, a composer
  * and change flags, and renders the contributor at that index.
  */
-public final class ContributorItems extends xi.l_2 implements Function4 {
+public final class ContributorItems extends Lambda implements Function4 {
     public final List<Contributor> $contributors;
 
     public ContributorItems(ij.b_2 contributors) {

@@ -2,12 +2,13 @@ package ui.selection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * Renders ItemContent for one item, passing only bits 0x70 of the captured change flags.
  */
-public final class ContributorsContent extends xi.l_2 implements Function2 {
+public final class ContributorsContent extends Lambda implements Function2 {
     public final BNumber $item;
     public final boolean $enabled;
     public final int $$changed;

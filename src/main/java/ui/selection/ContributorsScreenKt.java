@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Contributor;
 import n0.b2_2;
 
@@ -52,7 +53,7 @@ public final class ContributorsScreenKt {
             boolean invalid$iv$iv = $this$invalid$iv.J(enabledValue) | contributorsChanged;
             Object value$iv$iv = $this$invalid$iv.e0();
             if (invalid$iv$iv || value$iv$iv == n0.j_2.a_2.a) {
-                final class ScaffoldContent extends xi.l_2 implements Function2 {
+                final class ScaffoldContent extends Lambda implements Function2 {
                     public ScaffoldContent() {
                         super(2);
                     }
@@ -98,7 +99,7 @@ public final class ContributorsScreenKt {
         // again with the same arguments and bit 0 of changed set.
         b2_2 scope = $this$invalid$iv.X();
         if (scope != null) {
-            final class Restart extends xi.l_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

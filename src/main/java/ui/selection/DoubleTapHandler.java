@@ -5,12 +5,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * Tracks the pending tap as a (time, item) pair. A time of -1 means no tap is pending.
  */
-public final class DoubleTapHandler extends xi.l_2 implements Function0 {
+public final class DoubleTapHandler extends Lambda implements Function0 {
     public final BNumber $item;
     public final n0.n1_2<ki.i_2<Long, BNumber>> $tapTimes$delegate;
     public final n0.m1_2 $clock$delegate;

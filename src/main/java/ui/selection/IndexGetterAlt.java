@@ -2,11 +2,12 @@ package ui.selection;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the item at the index, so an out-of-range index throws. It always returns null.
  */
-public final class IndexGetterAlt extends xi.l_2 implements Function1 {
+public final class IndexGetterAlt extends Lambda implements Function1 {
     public final List $items;
 
     public IndexGetterAlt(ij.b_2 items) {

@@ -9,13 +9,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * No-argument callback that extends the selection from the item matching the last selected id
  * toward target. It calls a(0) on the clock first.
  */
-public final class IndexRangeSelector extends xi.l_2 implements Function0 {
+public final class IndexRangeSelector extends Lambda implements Function0 {
     public final ij.b_2<BNumber> $contributors;
     public final int $target;
     public final l1.a_2 $clock$delegate;

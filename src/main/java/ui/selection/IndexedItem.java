@@ -3,11 +3,12 @@ package ui.selection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to its item and calls content with the boxed index first and the item second.
  */
-public final class IndexedItem extends xi.l_2 implements Function1 {
+public final class IndexedItem extends Lambda implements Function1 {
     public final Function2 $content;
     public final List $items;
 

@@ -3,13 +3,14 @@ package ui.selection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * Binds one item to onItemClick as a no-argument callback. It behaves the same as
  * ItemClickHandler.
  */
-public final class ItemAction extends xi.l_2 implements Function0 {
+public final class ItemAction extends Lambda implements Function0 {
     public final Function1<BNumber, Unit> $onItemClick;
     public final BNumber $item;
 

@@ -3,12 +3,13 @@ package ui.selection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * Binds one item to onItemClick so it can be passed where a no-argument callback is expected.
  */
-public final class ItemClickHandler extends xi.l_2 implements Function0 {
+public final class ItemClickHandler extends Lambda implements Function0 {
     public final Function1<BNumber, Unit> $onItemClick;
     public final BNumber $item;
 

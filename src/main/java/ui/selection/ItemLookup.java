@@ -2,11 +2,12 @@ package ui.selection;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the item at that index, then returns itemMapper's result for that item.
  */
-public final class ItemLookup extends xi.l_2 implements Function1 {
+public final class ItemLookup extends Lambda implements Function1 {
     public final Function1 $itemMapper;
     public final List $items;
 

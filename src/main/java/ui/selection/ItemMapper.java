@@ -2,12 +2,13 @@ package ui.selection;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to its item and returns itemLookup's result. With ReturnNull that result is
  * always null.
  */
-public final class ItemMapper extends xi.l_2 implements Function1 {
+public final class ItemMapper extends Lambda implements Function1 {
     public final Function1 $itemLookup;
     public final List $items;
 

@@ -3,6 +3,7 @@ package ui.selection;
 import app.theme2.Dimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l0.r3_2;
 import model.BNumber;
 import n0.m3_2;
@@ -12,7 +13,7 @@ import app.theme.SpacingHolder;
  * Shows the item's number as text. It is padded by the horizontal and vertical spacing read from
  * SpacingHolder.lazySpacing each time it is built.
  */
-public final class NumberLabel extends xi.l_2 implements Function2 {
+public final class NumberLabel extends Lambda implements Function2 {
     public final BNumber $item;
     public final z0.h_2 $modifier;
 

@@ -10,13 +10,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * Receives two items in either order. Their positions in contributorList, not the argument order,
  * bound the range.
  */
-public final class RangeSelector extends xi.l_2 implements Function2 {
+public final class RangeSelector extends Lambda implements Function2 {
     public final ij.b_2<BNumber> $contributorList;
     public final n0.n1_2<Set<Long>> $selectedState$delegate;
 

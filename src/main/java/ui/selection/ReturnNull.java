@@ -1,11 +1,12 @@
 package ui.selection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function that ignores its argument and always returns null.
  */
-public final class ReturnNull extends xi.l_2 implements Function1 {
+public final class ReturnNull extends Lambda implements Function1 {
     public static final ReturnNull instance = new ReturnNull();
 
     public ReturnNull() {

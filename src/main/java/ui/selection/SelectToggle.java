@@ -4,13 +4,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * Each call reads the selection when it runs, not when the callback was built, so changes made in
  * between are kept.
  */
-public final class SelectToggle extends xi.l_2 implements Function0 {
+public final class SelectToggle extends Lambda implements Function0 {
     public final boolean $enabled;
     public final n0.n1_2<Set<Long>> $selectedState$delegate;
     public final BNumber $item;

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 import n0.l3_2;
 
@@ -12,7 +13,7 @@ import n0.l3_2;
  * Semantics block for one list item; when isSelectable, it attaches a "select" action built from
  * the shared selection state and this item.
  */
-public final class SelectableSemantics extends xi.l_2 implements Function1 {
+public final class SelectableSemantics extends Lambda implements Function1 {
     public final l3_2<Boolean> $selectable$delegate;
     public final n0.n1_2<Set<Long>> $selectedIds$delegate;
     public final BNumber $bNumber;

@@ -5,13 +5,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * Binds one item to onSelected as a no-argument callback. The item's id is read and wrapped in a
  * set each time it runs.
  */
-public final class SelectionCallback extends xi.l_2 implements Function0 {
+public final class SelectionCallback extends Lambda implements Function0 {
     public final Function1<Set<Long>, Unit> $onSelected;
     public final BNumber $selectionState;
 

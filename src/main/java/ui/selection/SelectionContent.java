@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * Row content for one item. It builds the select and tap callbacks and hands both to ClickableRow.
  */
-public final class SelectionContent extends xi.l_2 implements Function2 {
+public final class SelectionContent extends Lambda implements Function2 {
     public final Function1<Set<Long>, Unit> $onSelected;
     public final BNumber $item;
     public final Function1<BNumber, Unit> $onItemClick;

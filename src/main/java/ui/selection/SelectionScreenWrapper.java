@@ -5,12 +5,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.BNumber;
 
 /**
  * Calls SelectableItem again with exactly the arguments this wrapper was built with.
  */
-public final class SelectionScreenWrapper extends xi.l_2 implements Function2 {
+public final class SelectionScreenWrapper extends Lambda implements Function2 {
     public final z0.h_2 $modifier;
     public final BNumber $item;
     public final Function1<Set<Long>, Unit> $onSelected;
