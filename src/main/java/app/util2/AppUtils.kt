@@ -39,6 +39,8 @@ import java.util.Locale
 import ki.q_2
 import ki.s_2
 
+import kotlin.jvm.internal.Ref
+
 import li.u_2
 
 import lj.c0_2
@@ -462,8 +464,8 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
             // A sentinel, not null, marks "no element", so a flow whose first element is null
             // still returns null instead of throwing.
             val noValue = b0.q_2.k
-            val result = xi.z_2<Any?>()
-            result.c = noValue
+            val result = Ref.ObjectRef<Any?>()
+            result.element = noValue
             val collector = oj.n_2(result)
             try {
                 b(collector)
@@ -472,7 +474,7 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
                 // for another collector is rethrown.
                 if (e.c !== collector) throw e
             }
-            val value = result.c
+            val value = result.element
             if (value === noValue) throw NoSuchElementException("Expected at least one element")
             return value
         }
@@ -481,15 +483,15 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
         @JvmStatic
         suspend fun <T> h0_2<T>.firstMatching(predicate: Function2<Any?, Any?, Any?>): Any? {
             val noValue = b0.q_2.k
-            val result = xi.z_2<Any?>()
-            result.c = noValue
+            val result = Ref.ObjectRef<Any?>()
+            result.element = noValue
             val collector = oj.o_2(predicate, result)
             try {
                 b(collector)
             } catch (e: pj.a_2) {
                 if (e.c !== collector) throw e
             }
-            val value = result.c
+            val value = result.element
             if (value === noValue) throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
             return value
         }
