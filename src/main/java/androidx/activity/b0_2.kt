@@ -45,7 +45,6 @@ import java.io.Closeable
 import java.security.GeneralSecurityException
 import java.util.Arrays
 
-import ki.HiddenIconDao
 
 import kotlin.math.sign
 
@@ -139,8 +138,8 @@ class b0_2 : c92, d30, com.google.android.gms.internal.ads.v_2, ck0, b12, o1_2, 
             } else if (result is AdLoadResult.Failure) {
                 action.invoke(result)
             } else {
-                // Any other subtype, and a null result, throws HiddenIconDao.
-                throw HiddenIconDao()
+                // Any other subtype, and a null result, throws NoWhenBranchMatchedException.
+                throw NoWhenBranchMatchedException()
             }
         }
 
@@ -151,7 +150,7 @@ class b0_2 : c92, d30, com.google.android.gms.internal.ads.v_2, ck0, b12, o1_2, 
                 // subtype throws.
                 action.invoke(result.value)
             } else if (result !is AdLoadResult.Failure) {
-                throw HiddenIconDao()
+                throw NoWhenBranchMatchedException()
             }
         }
 
@@ -273,7 +272,7 @@ class b0_2 : c92, d30, com.google.android.gms.internal.ads.v_2, ck0, b12, o1_2, 
                     val payload = spec.b
                     uf.d_2.c_2(payload.id, payload.title)
                 }
-                else -> throw HiddenIconDao()
+                else -> throw NoWhenBranchMatchedException()
             }
             return value
         }

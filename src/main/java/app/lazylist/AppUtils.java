@@ -25,6 +25,8 @@ import delay.DelayedInvokeTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import n0.d3_2;
 import n0.h3_2;
 import n0.n1_2;
@@ -237,11 +239,11 @@ public class AppUtils implements o1_2
    }
    
    /**
-    * Returns a value from e() inclusive to f() exclusive; e.g. 3 and 7 give 3 to 6. nextInt throws
-    * IllegalArgumentException when f() is not greater than e().
+    * Returns a value from getStart() inclusive to getEndInclusive() exclusive; e.g. 3 and 7 give 3 to
+    * 6. nextInt throws IllegalArgumentException when getEndInclusive() is not greater than getStart().
     */
-   public static final int randomInRange(dj.f_2 intRange) {
-      return ((Number) intRange.e()).intValue() + new Random().nextInt(((Number) intRange.f()).intValue() - ((Number) intRange.e()).intValue());
+   public static final int randomInRange(IntRange intRange) {
+      return ((Number) intRange.getStart()).intValue() + new Random().nextInt(((Number) intRange.getEndInclusive()).intValue() - ((Number) intRange.getStart()).intValue());
    }
    
    public static final ExtractedText toExtractedText(i2.i0_2 value) {
@@ -255,7 +257,7 @@ public class AppUtils implements o1_2
       long selection = value.b;
       result.selectionStart = c2.y_2.f(selection);
       result.selectionEnd = c2.y_2.e(selection);
-      result.flags = !gj.n_2.j0((CharSequence)value.a.c, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
+      result.flags = !StringsKt.contains((CharSequence)value.a.c, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
       return result;
    }
    

@@ -4,6 +4,7 @@ import a0.t1_2;
 
 import androidx.compose.foundation.lazy.layout.c0_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Contains the current scroll position represented by the first visible item index and the first visible item scroll offset.
@@ -50,7 +51,7 @@ public final class ScrollPosition
          int offset = 100;
          int start = Math.max(lowerBound - offset, 0);
          int endExclusive = lowerBound + block + offset;
-         prefetchState.c.setValue(ai.d_2.y(start, endExclusive));
+         prefetchState.c.setValue(RangesKt.until(start, endExclusive));
          
       }
       

@@ -19,6 +19,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import l0.f0_2;
 import l0.g0_2;
 import l0.i0_2;
@@ -292,7 +293,7 @@ public final class CheckboxRowKt {
             final String shownDescription = currentDescription;
             // A null description hides the block. AnimatedVisibility animates it in and out as
             // hasDescription flips.
-            boolean hasDescription = !(shownDescription == null || gj.j_2.a0(shownDescription));
+            boolean hasDescription = !(shownDescription == null || StringsKt.isBlank(shownDescription));
             final boolean descriptionEnabled = currentEnabled;
             androidx.compose.animation.a_2.b(columnScope, hasDescription, null, null, null, null,
                     v0.b_2.b(composerImpl, 1672308116, (Function3) (scopeArg, composerArg, changedArg) -> {

@@ -14,7 +14,6 @@ import cb.m0_2
 import com.google.android.gms.internal.ads.ck0
 import com.google.android.gms.internal.ads.f22
 import com.google.android.gms.internal.ads.hh1
-import com.google.android.gms.internal.ads.je_2
 import com.google.android.gms.internal.ads.l42
 import com.google.android.gms.internal.ads.l82
 import com.google.android.gms.internal.ads.l92
@@ -40,8 +39,6 @@ import ki.q_2
 import ki.s_2
 
 import kotlin.jvm.internal.Ref
-
-import li.u_2
 
 import lj.c0_2
 import lj.l0_2
@@ -284,7 +281,7 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
 
         @JvmStatic
         suspend fun mergeFlows(vararg flows: l0_2<*>): Any? =
-            if (flows.isEmpty()) li.w_2.c else lj.c_2(flows).a()
+            if (flows.isEmpty()) emptyList() else lj.c_2(flows).a()
 
         @JvmStatic
         fun callUndeliveredElement(onUndeliveredElement: Function1<Any?, *>, element: Any?, context: oi.f_2) {
@@ -311,7 +308,7 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
                 if (detachedCause == null || detachedCause.cause === e) {
                     return z_2("Exception in undelivered element handler for $element", e)
                 }
-                af.a_2.c(detachedCause, e)
+                detachedCause.addSuppressed(e)
             }
             return detachedCause
         }
@@ -389,25 +386,25 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
                         val storage = element.c
                         // For the four wrapper types, the wrapped storage is printed element by
                         // element; a null storage prints as null.
-                        builder.append(if (storage != null) u_2.X(ki.o_2(storage), ", ", "[", "]", null, 56) else "null")
+                        builder.append(if (storage != null) ki.o_2(storage).joinToString(", ", "[", "]") else "null")
                     }
                     is ki.u_2 -> {
                         val storage = element.c
-                        builder.append(if (storage != null) u_2.X(ki.u_2(storage), ", ", "[", "]", null, 56) else "null")
+                        builder.append(if (storage != null) ki.u_2(storage).joinToString(", ", "[", "]") else "null")
                     }
                     is q_2 -> {
                         val storage = element.c
-                        builder.append(if (storage != null) u_2.X(q_2(storage), ", ", "[", "]", null, 56) else "null")
+                        builder.append(if (storage != null) q_2(storage).joinToString(", ", "[", "]") else "null")
                     }
                     is s_2 -> {
                         val storage = element.c
-                        builder.append(if (storage != null) u_2.X(s_2(storage), ", ", "[", "]", null, 56) else "null")
+                        builder.append(if (storage != null) s_2(storage).joinToString(", ", "[", "]") else "null")
                     }
                     else -> builder.append(element.toString())
                 }
             }
             builder.append(']')
-            seen.removeAt(je_2.x(seen))
+            seen.removeAt(seen.lastIndex)
         }
 
         @JvmStatic

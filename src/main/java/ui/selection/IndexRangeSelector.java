@@ -7,6 +7,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +63,7 @@ public final class IndexRangeSelector extends Lambda implements Function0 {
                     last = selectionIterator.next();
                 } while (selectionIterator.hasNext());
             } else {
-                last = li.u_2.Y((List) selection);
+                last = CollectionsKt.last((List) selection);
             }
             if (((Number) last).longValue() == contributor.id) {
                 break;
@@ -78,21 +80,21 @@ public final class IndexRangeSelector extends Lambda implements Function0 {
             // target 5 adds positions 3, 4 and 5; index 5 with target 2 adds 2, 3 and 4.
             if (index < target) {
                 ij.b_2.a_2 subList = contributors.subList(index + 1, target + 1);
-                selection = new ArrayList<>(li.o_2.H(subList, 10));
+                selection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subList, 10));
                 li.c_2.b_2 subIterator = subList.new b_2();
                 while (subIterator.hasNext()) {
                     selection.add(Long.valueOf(((BNumber) subIterator.next()).id));
                 }
             } else {
                 ij.b_2.a_2 subList = contributors.subList(target, index);
-                selection = new ArrayList<>(li.o_2.H(subList, 10));
+                selection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subList, 10));
                 li.c_2.b_2 subIterator = subList.new b_2();
                 while (subIterator.hasNext()) {
                     selection.add(Long.valueOf(((BNumber) subIterator.next()).id));
                 }
             }
             // The previous ids and the new ones are combined and written in one update.
-            selectedState.setValue(li.g0_2.s(currentSelection, selection));
+            selectedState.setValue(SetsKt.plus(currentSelection, selection));
         }
         return Unit.INSTANCE;
     }

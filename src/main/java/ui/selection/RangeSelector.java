@@ -1,13 +1,13 @@
 package ui.selection;
 
-import com.google.android.gms.internal.ads.je_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,11 +39,11 @@ public final class RangeSelector extends Lambda implements Function2 {
         ij.b_2<BNumber> contributorList = this.$contributorList;
         indices[0] = contributorList.indexOf(bNumber1);
         indices[1] = contributorList.indexOf(bNumber2);
-        List range = je_2.A(indices);
+        List<Integer> range = CollectionsKt.listOf(indices);
         n0.n1_2<Set<Long>> selectedState = this.$selectedState$delegate;
         Set<Long> currentSelection = selectedState.getValue();
-        Iterable iterable = (Iterable) range;
-        Comparable min = li.u_2.a0(iterable);
+        Iterable<Integer> iterable = range;
+        Comparable min = CollectionsKt.minOrNull(iterable);
         Intrinsics.checkNotNull(min);
         int from = ((Number) min).intValue();
         // Largest of the two indices
@@ -63,14 +63,14 @@ public final class RangeSelector extends Lambda implements Function2 {
         Intrinsics.checkNotNull(max);
         // Adds every item between both indices, inclusive, to the selection
         ij.b_2.a_2 subList = contributorList.subList(from, ((Number) max).intValue() + 1);
-        ArrayList ids = new ArrayList<>(li.o_2.H(subList, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subList, 10));
         li.c_2.b_2 subIterator = subList.new b_2();
         while (subIterator.hasNext()) {
             ids.add(Long.valueOf(((BNumber) subIterator.next()).id));
         }
         // The old ids and the collected ids are combined and written back in a single state
         // update.
-        selectedState.setValue(li.g0_2.s(currentSelection, ids));
+        selectedState.setValue(SetsKt.plus(currentSelection, ids));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui.selection;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import model.BNumber;
@@ -29,8 +30,8 @@ public final class SelectToggle extends Lambda implements Function0 {
         BNumber item = this.$item;
         n0.n1_2<Set<Long>> selectedState = this.$selectedState$delegate;
         // Adds the item's id when enabled, removes it otherwise
-        selectedState.setValue(enabled ? li.g0_2.r(selectedState.getValue(), Long.valueOf(item.id))
-                : li.g0_2.t(selectedState.getValue(), Long.valueOf(item.id)));
+        selectedState.setValue(enabled ? SetsKt.plus(selectedState.getValue(), Long.valueOf(item.id))
+                : SetsKt.minus(selectedState.getValue(), Long.valueOf(item.id)));
         return Unit.INSTANCE;
     }
 }

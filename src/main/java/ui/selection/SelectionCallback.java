@@ -3,6 +3,7 @@ package ui.selection;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class SelectionCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Set set = af.a_2.l(this.$selectionState.id);
+        Set set = SetsKt.setOf(this.$selectionState.id);
         this.$onSelected.invoke(set);
         return Unit.INSTANCE;
     }

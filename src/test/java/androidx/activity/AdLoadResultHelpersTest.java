@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import billing.AdLoadResult;
 import java.util.ArrayList;
 import java.util.List;
-import ki.HiddenIconDao;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import org.junit.Test;
 
@@ -25,6 +25,6 @@ public class AdLoadResultHelpersTest {
         b0_2.o(ok, v -> { seen.add(v); return Unit.INSTANCE; });
         b0_2.o(bad, v -> { seen.add(v); return Unit.INSTANCE; });
         assertEquals(List.of(bad, 42), seen);
-        assertThrows(HiddenIconDao.class, () -> b0_2.n(null, f -> Unit.INSTANCE));
+        assertThrows(NoWhenBranchMatchedException.class, () -> b0_2.n(null, f -> Unit.INSTANCE));
     }
 }

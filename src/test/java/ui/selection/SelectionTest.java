@@ -7,6 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Pair;
 import model.BNumber;
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ public class SelectionTest {
 
     @Test
     public void doubleTapSelectsTheRangeBetweenBothItems() {
-        ParcelableSnapshotMutableState<ki.i_2<Long, BNumber>> taps = new ParcelableSnapshotMutableState<>(new ki.i_2<>(-1L, null), null);
+        ParcelableSnapshotMutableState<Pair<Long, BNumber>> taps = new ParcelableSnapshotMutableState<>(new Pair<>(-1L, null), null);
         long[] clock = {0};
         n0.m1_2 delay = new n0.m1_2() {
             @Override public long c() { return clock[0]; }
@@ -27,7 +28,7 @@ public class SelectionTest {
         assertEquals(250L, clock[0]);
         new DoubleTapHandler(b, taps, delay, list, selected).invoke();
         assertEquals(Set.of(20L, 30L, 40L), selected.getValue());
-        assertEquals(-1L, (long) taps.getValue().c);
+        assertEquals(-1L, (long) taps.getValue().getFirst());
     }
 
     @Test

@@ -42,9 +42,8 @@ class x_2(val target: Any, val action: Int, val argument: Any) : Runnable {
                 if (isSelected || dialog.firstUpdate || dialog.pickFile || dialog.showFab) {
                     // The sort keys are the non-directory flag, then the lowercase name, so case
                     // does not split names apart.
-                    val sortedItems = li.u_2.h0(
-                        ib.a_2.i({ item: FileDirItem -> !item.isDirectory }, { item: FileDirItem -> item.name.lowercase() }),
-                        list
+                    val sortedItems = list.sortedWith(
+                        compareBy({ item: FileDirItem -> !item.isDirectory }, { item: FileDirItem -> item.name.lowercase() })
                     )
                     val filepickerList = binding.filepickerList
                     val itemsAdapter = FilepickerItemsAdapter(dialog.activity, sortedItems, filepickerList) { dialog.itemClicked(it) }
@@ -53,7 +52,7 @@ class x_2(val target: Any, val action: Int, val argument: Any) : Runnable {
                     // The scroll position of the path being left is saved before the adapter swap.
                     // It uses the same key transform as the lookup below, so saves and restores
                     // match.
-                    scrollStates[gj.n_2.O0(dialog.previousPath, '/')] = layoutManager.onSaveInstanceState()
+                    scrollStates[dialog.previousPath.trimEnd('/')] = layoutManager.onSaveInstanceState()
                     filepickerList.adapter = itemsAdapter
                     binding.filepickerBreadcrumbs.setBreadcrumb(dialog.currentPath)
 
@@ -62,7 +61,7 @@ class x_2(val target: Any, val action: Int, val argument: Any) : Runnable {
                         filepickerList.scheduleLayoutAnimation()
                     }
                     // A path never visited has no saved entry, so null is passed.
-                    layoutManager.onRestoreInstanceState(scrollStates[gj.n_2.O0(dialog.currentPath, '/')])
+                    layoutManager.onRestoreInstanceState(scrollStates[dialog.currentPath.trimEnd('/')])
                     dialog.firstUpdate = false
                     // Updated last, so the next refresh saves its scroll state under this path.
                     dialog.previousPath = dialog.currentPath

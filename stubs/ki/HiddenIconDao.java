@@ -1,3 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-package ki;
-public final class HiddenIconDao extends RuntimeException {}
