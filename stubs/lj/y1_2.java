@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' StandaloneCoroutine (its context and whether it ran).
 package lj;
 public class y1_2 {
-    public final oi.f_2 context; public boolean active; public boolean completed;
-    public y1_2(oi.f_2 context, boolean active) { this.context = context; this.active = active; }
+    public final kotlin.coroutines.CoroutineContext context; public boolean active; public boolean completed;
+    public y1_2(kotlin.coroutines.CoroutineContext context, boolean active) { this.context = context; this.active = active; }
 }

@@ -38,7 +38,12 @@ import java.util.Locale
 import ki.q_2
 import ki.s_2
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 
 import lj.c0_2
 import lj.l0_2
@@ -206,7 +211,7 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
 
         @JvmStatic
         fun x_2.startProducer(
-            scope: qj.c_2,
+            scope: CoroutineScope,
             started: g0_2,
             initialValue: Float?
         ): w_2<*> {
@@ -225,17 +230,17 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
                     // keeps the default-derived value.
                     if (requestedCapacity != -3 && requestedCapacity != -2 && requestedCapacity != 0) {
                         capacity = requestedCapacity
-                    } else if (onBufferOverflow != nj.a_2.SUSPEND || requestedCapacity == 0) {
+                    } else if (onBufferOverflow != BufferOverflow.SUSPEND || requestedCapacity == 0) {
                         capacity = 0
                     }
                     config = w8.a_2(capacity, this.c, onBufferOverflow, sourceFlow)
                 }
             }
             if (config == null) {
-                config = w8.a_2(capacity, oi.g_2.c, nj.a_2.SUSPEND, this)
+                config = w8.a_2(capacity, EmptyCoroutineContext, BufferOverflow.SUSPEND, this)
             }
             val state = xk0.b(initialValue)
-            val context = config.d as oi.f_2
+            val context = config.d as CoroutineContext
             val upstream = config.b as oj.e_2<*>
             // Eager sharing starts normally, every other strategy starts undispatched
             val start = if (started == d0_2.a_2.a) lj.g0_2.DEFAULT else lj.g0_2.UNDISPATCHED
@@ -284,7 +289,7 @@ class AppUtils : e_2.b_2, ck0, zi1, r12, cb.i_2, k6.c_2, o1_2 {
             if (flows.isEmpty()) emptyList() else lj.c_2(flows).a()
 
         @JvmStatic
-        fun callUndeliveredElement(onUndeliveredElement: Function1<Any?, *>, element: Any?, context: oi.f_2) {
+        fun callUndeliveredElement(onUndeliveredElement: Function1<Any?, *>, element: Any?, context: CoroutineContext) {
             // A failing handler never throws to the caller here; its exception is passed to c0_2.a
             // with the given context.
             val exception = callUndeliveredElementCatchingException(onUndeliveredElement, element, null)

@@ -1,3 +1,0 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow.
-package nj;
-public enum a_2 { SUSPEND, DROP_OLDEST, DROP_LATEST }

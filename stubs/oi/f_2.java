@@ -1,3 +1,0 @@
-// Stand-in for Kotlin's CoroutineContext.
-package oi;
-public interface f_2 { }
