@@ -6,6 +6,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.app.Activity
+import android.graphics.Color
 import android.net.Uri
 
 import app.lazylist.AppUtils
@@ -327,7 +328,7 @@ class b0_2 : c92, d30, com.google.android.gms.internal.ads.v_2, ck0, b12, o1_2, 
                 }
 
                 ThemeHelpers.isWhiteTheme(activity) -> {
-                    if (AppUtils.contrastColor(ContextHelpers.getConfig(activity).getThemeColor()) == -1) {
+                    if (AppUtils.contrastColor(ContextHelpers.getConfig(activity).getThemeColor()) == Color.WHITE) {
                         R.style.AppTheme_White_LightTextColor
                     } else {
                         R.style.AppTheme_White

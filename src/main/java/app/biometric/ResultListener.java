@@ -1,5 +1,6 @@
 package app.biometric;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -33,10 +34,10 @@ public final class ResultListener implements g0_2, com.applovin.exoplayer2.l.p_2
         SettingsActivity settingsActivity = (SettingsActivity) this.target;
         v_2 result = (v_2) obj;
         int resultCode = result.c;
-        // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED; any other code does nothing.
-        if (resultCode == -1) {
-            Toast.makeText(settingsActivity, R.string.default_launcher_set_successfully, 0).show();
-        } else if (resultCode == 0) {
+        // Any code other than RESULT_OK and RESULT_CANCELED does nothing.
+        if (resultCode == Activity.RESULT_OK) {
+            Toast.makeText(settingsActivity, R.string.default_launcher_set_successfully, Toast.LENGTH_SHORT).show();
+        } else if (resultCode == Activity.RESULT_CANCELED) {
             Dialog dialog = settingsActivity.roleDialog;
             if (dialog != null) {
                 dialog.cancel();

@@ -111,7 +111,7 @@ public class AppUtils implements o1_2
                currentUid == uid && o3.c_2.a(context.getPackageName(), packageName);
             int mode;
             if(isInApp) {
-               if(Build.VERSION.SDK_INT >= 29) {
+               if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                   AppOpsManager appOpsManager = c3.i_2.c(context);
                   mode =
                      c3.i_2.a(appOpsManager, appOp, Binder.getCallingUid(), packageName);

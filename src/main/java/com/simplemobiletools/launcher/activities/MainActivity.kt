@@ -45,7 +45,7 @@ class MainActivity : Activity() {
             HomeScreenDefaultsInit(this, getLaunchers()).invoke()
         }
         val filter = IntentFilter(Intent.ACTION_PACKAGE_REMOVED).apply { addDataScheme("package") }
-        if (Build.VERSION.SDK_INT >= 33) registerReceiver(packageRemovedReceiver, filter, RECEIVER_EXPORTED) else registerReceiver(packageRemovedReceiver, filter)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(packageRemovedReceiver, filter, RECEIVER_EXPORTED) else registerReceiver(packageRemovedReceiver, filter)
     }
 
     override fun onResume() {
