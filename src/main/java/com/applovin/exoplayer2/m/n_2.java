@@ -68,7 +68,7 @@ public interface n_2 {
             ai_2.a(this.b).a(droppedFrameCount, elapsedMs);
         }
 
-        private void b(o_2 videoSize) {
+        private void b(VideoSize videoSize) {
             ai_2.a(this.b).a(videoSize);
         }
 
@@ -96,7 +96,7 @@ public interface n_2 {
             dispatcher.b(decoderName);
         }
 
-        public static void h(a_2 dispatcher, o_2 videoSize) {
+        public static void h(a_2 dispatcher, VideoSize videoSize) {
             dispatcher.b(videoSize);
         }
 
@@ -169,7 +169,7 @@ public interface n_2 {
             }
         }
 
-        public void a(o_2 videoSize) {
+        public void a(VideoSize videoSize) {
             if (this.a != null) {
                 this.a.post(new s_2(this, 0, videoSize));
             }
@@ -207,6 +207,6 @@ public interface n_2 {
     default void a(long lastRebufferTimeMs, int bufferSize) {
     }
 
-    default void a(o_2 videoSize) {
+    default void a(VideoSize videoSize) {
     }
 }

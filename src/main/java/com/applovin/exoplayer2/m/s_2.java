@@ -34,7 +34,7 @@ public final class s_2 implements Runnable {
         switch (this.c) {
             case 0:
                 // Delivers a video size event for the dispatcher in n_2.
-                n_2.a_2.h((n_2.a_2)this.d, (o_2)this.e);
+                n_2.a_2.h((n_2.a_2)this.d, (VideoSize)this.e);
                 return;
             case 1:
                 HiddenIconsActivity hiddenIconsActivity = (HiddenIconsActivity)this.d;

@@ -21,14 +21,14 @@ public class VideoEventsTest {
     public void eventsReachTheListenerOnItsHandlerAndSizesRoundTrip() {
         List<String> events = new ArrayList<>();
         n_2 listener = new n_2() {
-            public void a(o_2 size) { events.add("size " + size.b + "x" + size.c); }
+            public void a(VideoSize size) { events.add("size " + size.width + "x" + size.height); }
             public void a(String name, long initializedMs, long durationMs) { events.add("init " + name + " " + durationMs); }
             public void a(int dropped, long elapsedMs) { events.add("dropped " + dropped); }
             public void a(long offset, int count) { events.add("offset " + offset + " " + count); }
             public void a(Exception error) { events.add("error " + error.getMessage()); }
         };
         n_2.a_2 dispatcher = new n_2.a_2(new Handler(Looper.getMainLooper()), listener);
-        dispatcher.a(new o_2(1920, 1080));
+        dispatcher.a(new VideoSize(1920, 1080));
         dispatcher.a("codec", 5L, 7L);
         dispatcher.a(3, 100L);
         dispatcher.a(40L, 2);
@@ -36,16 +36,16 @@ public class VideoEventsTest {
         assertTrue(events.isEmpty());
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("size 1920x1080", "init codec 7", "dropped 3", "offset 40 2", "error bad"), events);
-        new n_2.a_2(new Handler(Looper.getMainLooper()), null).a(new o_2(1, 1));
+        new n_2.a_2(new Handler(Looper.getMainLooper()), null).a(new VideoSize(1, 1));
         ShadowLooper.idleMainLooper();
         assertEquals(5, events.size());
 
         Bundle bundle = new Bundle();
         bundle.putInt("0", 1920);
         bundle.putInt("1", 1080);
-        assertEquals(new o_2(1920, 1080), o_2.b(bundle));
-        assertEquals(new o_2(1920, 1080), o_2.f.fromBundle_2(bundle));
-        assertEquals(1.0f, o_2.b(new Bundle()).e, 0f);
-        assertEquals(1071848615, new o_2(1, 1).hashCode());
+        assertEquals(new VideoSize(1920, 1080), VideoSize.fromBundle(bundle));
+        assertEquals(new VideoSize(1920, 1080), VideoSize.CREATOR.fromBundle_2(bundle));
+        assertEquals(1.0f, VideoSize.fromBundle(new Bundle()).pixelWidthHeightRatio, 0f);
+        assertEquals(1071848615, new VideoSize(1, 1).hashCode());
     }
 }
