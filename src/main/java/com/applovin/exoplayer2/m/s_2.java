@@ -33,8 +33,8 @@ public final class s_2 implements Runnable {
         // objects throws ClassCastException when the task runs.
         switch (this.c) {
             case 0:
-                // Delivers a video size event for the dispatcher in n_2.
-                n_2.a_2.h((n_2.a_2)this.d, (VideoSize)this.e);
+                // Delivers a video size event for the dispatcher in VideoRendererEventListener.
+                VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher)this.d, (VideoSize)this.e);
                 return;
             case 1:
                 HiddenIconsActivity hiddenIconsActivity = (HiddenIconsActivity)this.d;

@@ -21,7 +21,7 @@ public final class w_2 implements Runnable {
         switch (this.c) {
             case 0:
                 // Delivers decoder counters through bridge e, which does not call counters.a().
-                n_2.a_2.e((n_2.a_2)this.d, (com.applovin.exoplayer2.c.e_2)this.e);
+                VideoRendererEventListener.EventDispatcher.e((VideoRendererEventListener.EventDispatcher)this.d, (com.applovin.exoplayer2.c.e_2)this.e);
                 return;
             default:
                 com.yandex.mobile.ads.nativeads.t_2.c((com.yandex.mobile.ads.nativeads.t_2)this.d, (SliderAd)this.e);

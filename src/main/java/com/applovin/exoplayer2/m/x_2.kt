@@ -16,7 +16,7 @@ class x_2(val target: Any, val action: Int, val argument: Any) : Runnable {
     override fun run() {
         when (action) {
             0 -> {
-                n_2.a_2.a(target as n_2.a_2, argument as Exception)
+                VideoRendererEventListener.EventDispatcher.a(target as VideoRendererEventListener.EventDispatcher, argument as Exception)
             }
             1 -> {
                 val dialog = target as FilePickerDialog

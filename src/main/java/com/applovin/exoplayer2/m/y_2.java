@@ -25,7 +25,7 @@ public final class y_2 implements Runnable {
         switch (this.c) {
             case 0:
                 // Bridge d calls decoderCounters.a() again on this thread before notifying.
-                n_2.a_2.d((n_2.a_2)this.d, (com.applovin.exoplayer2.c.e_2)this.e);
+                VideoRendererEventListener.EventDispatcher.d((VideoRendererEventListener.EventDispatcher)this.d, (com.applovin.exoplayer2.c.e_2)this.e);
                 return;
             case 1:
                 com.google.android.material.datepicker.d_2 dateInput = (com.google.android.material.datepicker.d_2)this.d;

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.m;
 import com.yandex.mobile.ads.impl.sf1;
 
 /**
- * Each constructor fixes c: 0 when given the n_2 dispatcher, 1 when given an sf1 callback.
+ * Each constructor fixes c: 0 when given the VideoRendererEventListener dispatcher, 1 when given an sf1 callback.
  */
 public final class z_2 implements Runnable {
     public final int c;
@@ -11,7 +11,7 @@ public final class z_2 implements Runnable {
     public final long e;
     public final int d;
 
-    public z_2(int size, long elapsedMs, n_2.a_2 dispatcher) {
+    public z_2(int size, long elapsedMs, VideoRendererEventListener.EventDispatcher dispatcher) {
         this.c = 0;
         this.f = dispatcher;
         this.e = elapsedMs;
@@ -23,7 +23,7 @@ public final class z_2 implements Runnable {
         switch (this.c) {
             case 0:
                 // Bridge i takes bufferSize first and restores the dispatcher's argument order.
-                n_2.a_2.i(this.d, this.e, (n_2.a_2)this.f);
+                VideoRendererEventListener.EventDispatcher.i(this.d, this.e, (VideoRendererEventListener.EventDispatcher)this.f);
                 return;
             default:
                 sf1.a_2.f(this.d, this.e, (sf1.a_2)this.f);

@@ -20,14 +20,14 @@ public class VideoEventsTest {
     @Test
     public void eventsReachTheListenerOnItsHandlerAndSizesRoundTrip() {
         List<String> events = new ArrayList<>();
-        n_2 listener = new n_2() {
+        VideoRendererEventListener listener = new VideoRendererEventListener() {
             public void a(VideoSize size) { events.add("size " + size.width + "x" + size.height); }
             public void a(String name, long initializedMs, long durationMs) { events.add("init " + name + " " + durationMs); }
             public void a(int dropped, long elapsedMs) { events.add("dropped " + dropped); }
             public void a(long offset, int count) { events.add("offset " + offset + " " + count); }
             public void a(Exception error) { events.add("error " + error.getMessage()); }
         };
-        n_2.a_2 dispatcher = new n_2.a_2(new Handler(Looper.getMainLooper()), listener);
+        VideoRendererEventListener.EventDispatcher dispatcher = new VideoRendererEventListener.EventDispatcher(new Handler(Looper.getMainLooper()), listener);
         dispatcher.a(new VideoSize(1920, 1080));
         dispatcher.a("codec", 5L, 7L);
         dispatcher.a(3, 100L);
@@ -36,7 +36,7 @@ public class VideoEventsTest {
         assertTrue(events.isEmpty());
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("size 1920x1080", "init codec 7", "dropped 3", "offset 40 2", "error bad"), events);
-        new n_2.a_2(new Handler(Looper.getMainLooper()), null).a(new VideoSize(1, 1));
+        new VideoRendererEventListener.EventDispatcher(new Handler(Looper.getMainLooper()), null).a(new VideoSize(1, 1));
         ShadowLooper.idleMainLooper();
         assertEquals(5, events.size());
 

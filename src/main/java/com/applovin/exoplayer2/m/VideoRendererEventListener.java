@@ -10,18 +10,18 @@ import com.applovin.exoplayer2.v_2;
  * Video event listener. Every callback has an empty default, so an implementer overrides only the
  * events it needs.
  */
-public interface n_2 {
+public interface VideoRendererEventListener {
 
     /**
      * Dispatcher that posts each event to the listener through a handler, so the listener runs on
      * that handler's thread rather than the caller's.
      */
-    final class a_2 {
+    final class EventDispatcher {
 
         private final Handler a;
-        private final n_2 b;
+        private final VideoRendererEventListener b;
 
-        public a_2(Handler handler, n_2 listener) {
+        public EventDispatcher(Handler handler, VideoRendererEventListener listener) {
             // The handler is kept only when a listener is given. With a null listener, a stays
             // null and every public method below posts nothing.
             this.a = listener != null ? com.applovin.exoplayer2.l.a_2.b(handler) : null;
@@ -76,27 +76,27 @@ public interface n_2 {
          * These static bridges let the Runnable classes in this package call the private methods:
          * x_2 uses a, t_2 uses c, y_2 uses d, w_2 uses e, u_2 uses f, s_2 uses h and z_2 uses i.
          */
-        public static void a(a_2 dispatcher, Exception error) {
+        public static void a(EventDispatcher dispatcher, Exception error) {
             dispatcher.b(error);
         }
 
-        public static void c(a_2 dispatcher, v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
+        public static void c(EventDispatcher dispatcher, v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
             dispatcher.b(format, decoderReuseEvaluation);
         }
 
-        public static void d(a_2 dispatcher, com.applovin.exoplayer2.c.e_2 decoderCounters) {
+        public static void d(EventDispatcher dispatcher, com.applovin.exoplayer2.c.e_2 decoderCounters) {
             dispatcher.c(decoderCounters);
         }
 
-        public static void e(a_2 dispatcher, com.applovin.exoplayer2.c.e_2 decoderCounters) {
+        public static void e(EventDispatcher dispatcher, com.applovin.exoplayer2.c.e_2 decoderCounters) {
             dispatcher.d(decoderCounters);
         }
 
-        public static void f(a_2 dispatcher, String decoderName) {
+        public static void f(EventDispatcher dispatcher, String decoderName) {
             dispatcher.b(decoderName);
         }
 
-        public static void h(a_2 dispatcher, VideoSize videoSize) {
+        public static void h(EventDispatcher dispatcher, VideoSize videoSize) {
             dispatcher.b(videoSize);
         }
 
@@ -104,7 +104,7 @@ public interface n_2 {
          * Takes bufferSize first and swaps it back into b's order, matching how z_2 stores its
          * fields.
          */
-        public static void i(int bufferSize, long lastRebufferTimeMs, a_2 dispatcher) {
+        public static void i(int bufferSize, long lastRebufferTimeMs, EventDispatcher dispatcher) {
             dispatcher.b(lastRebufferTimeMs, bufferSize);
         }
 
