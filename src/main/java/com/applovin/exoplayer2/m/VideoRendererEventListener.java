@@ -19,102 +19,102 @@ public interface VideoRendererEventListener {
     final class EventDispatcher {
 
         private final Handler a;
-        private final VideoRendererEventListener b;
+        private final VideoRendererEventListener listener;
 
         public EventDispatcher(Handler handler, VideoRendererEventListener listener) {
             // The handler is kept only when a listener is given. With a null listener, a stays
             // null and every public method below posts nothing.
             this.a = listener != null ? com.applovin.exoplayer2.l.a_2.b(handler) : null;
-            this.b = listener;
+            this.listener = listener;
         }
 
         private void b(final String decoderName) {
-            ai_2.a(this.b).a(decoderName);
+            ai_2.a(this.listener).onVideoDecoderReleased(decoderName);
         }
 
         private void c(com.applovin.exoplayer2.c.e_2 decoderCounters) {
             decoderCounters.a();
-            ai_2.a(this.b).b(decoderCounters);
+            ai_2.a(this.listener).onVideoDisabled(decoderCounters);
         }
 
         private void d(com.applovin.exoplayer2.c.e_2 decoderCounters) {
-            ai_2.a(this.b).a(decoderCounters);
+            ai_2.a(this.listener).onVideoEnabled(decoderCounters);
         }
 
         private void b(final String decoderName, final long initializedTimestampMs, final long initializationDurationMs) {
-            ai_2.a(this.b).a(decoderName, initializedTimestampMs, initializationDurationMs);
+            ai_2.a(this.listener).onVideoDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
         }
 
         private void b(final Exception error) {
-            ai_2.a(this.b).a(error);
+            ai_2.a(this.listener).onVideoCodecError(error);
         }
 
         private void b(v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
             // The deprecated single-argument callback fires first, then the two-argument one. A
             // listener that overrides either one still receives the format.
-            ai_2.a(this.b).a_(format);
-            ai_2.a(this.b).a(format, decoderReuseEvaluation);
+            ai_2.a(this.listener).onVideoInputFormatChanged(format);
+            ai_2.a(this.listener).onVideoInputFormatChanged(format, decoderReuseEvaluation);
         }
 
         private void a(final Object output, final long renderTimeMs) {
-            ai_2.a(this.b).a(output, renderTimeMs);
+            ai_2.a(this.listener).onRenderedFirstFrame(output, renderTimeMs);
         }
 
-        private void b(final long lastRebufferTimeMs, final int bufferSize) {
-            ai_2.a(this.b).a(lastRebufferTimeMs, bufferSize);
+        private void b(final long totalProcessingOffsetUs, final int frameCount) {
+            ai_2.a(this.listener).onVideoFrameProcessingOffset(totalProcessingOffsetUs, frameCount);
         }
 
         private void b(final int droppedFrameCount, final long elapsedMs) {
-            ai_2.a(this.b).a(droppedFrameCount, elapsedMs);
+            ai_2.a(this.listener).onDroppedFrames(droppedFrameCount, elapsedMs);
         }
 
         private void b(VideoSize videoSize) {
-            ai_2.a(this.b).a(videoSize);
+            ai_2.a(this.listener).onVideoSizeChanged(videoSize);
         }
 
         /**
          * These static bridges let the Runnable classes in this package call the private methods:
-         * x_2 uses a, t_2 uses c, y_2 uses d, w_2 uses e, u_2 uses f, s_2 uses h and z_2 uses i.
+         * x_2, t_2, y_2, w_2, u_2, s_2 and z_2 each use the one named after their event.
          */
-        public static void a(EventDispatcher dispatcher, Exception error) {
+        public static void deliverVideoCodecError(EventDispatcher dispatcher, Exception error) {
             dispatcher.b(error);
         }
 
-        public static void c(EventDispatcher dispatcher, v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
+        public static void deliverInputFormatChanged(EventDispatcher dispatcher, v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
             dispatcher.b(format, decoderReuseEvaluation);
         }
 
-        public static void d(EventDispatcher dispatcher, com.applovin.exoplayer2.c.e_2 decoderCounters) {
+        public static void deliverVideoDisabled(EventDispatcher dispatcher, com.applovin.exoplayer2.c.e_2 decoderCounters) {
             dispatcher.c(decoderCounters);
         }
 
-        public static void e(EventDispatcher dispatcher, com.applovin.exoplayer2.c.e_2 decoderCounters) {
+        public static void deliverVideoEnabled(EventDispatcher dispatcher, com.applovin.exoplayer2.c.e_2 decoderCounters) {
             dispatcher.d(decoderCounters);
         }
 
-        public static void f(EventDispatcher dispatcher, String decoderName) {
+        public static void deliverDecoderReleased(EventDispatcher dispatcher, String decoderName) {
             dispatcher.b(decoderName);
         }
 
-        public static void h(EventDispatcher dispatcher, VideoSize videoSize) {
+        public static void deliverVideoSizeChanged(EventDispatcher dispatcher, VideoSize videoSize) {
             dispatcher.b(videoSize);
         }
 
         /**
-         * Takes bufferSize first and swaps it back into b's order, matching how z_2 stores its
+         * Takes frameCount first and swaps it back into b's order, matching how z_2 stores its
          * fields.
          */
-        public static void i(int bufferSize, long lastRebufferTimeMs, EventDispatcher dispatcher) {
-            dispatcher.b(lastRebufferTimeMs, bufferSize);
+        public static void deliverVideoFrameProcessingOffset(int frameCount, long totalProcessingOffsetUs, EventDispatcher dispatcher) {
+            dispatcher.b(totalProcessingOffsetUs, frameCount);
         }
 
-        public void a(final String decoderName) {
+        public void decoderReleased(final String decoderName) {
             if (this.a != null) {
                 this.a.post(new u_2(this, 0, decoderName));
             }
         }
 
-        public void b(com.applovin.exoplayer2.c.e_2 decoderCounters) {
+        public void disabled(com.applovin.exoplayer2.c.e_2 decoderCounters) {
             // Called before the null-handler check, so it runs even when no listener is attached.
             decoderCounters.a();
             if (this.a != null) {
@@ -122,31 +122,31 @@ public interface VideoRendererEventListener {
             }
         }
 
-        public void a(com.applovin.exoplayer2.c.e_2 decoderCounters) {
+        public void enabled(com.applovin.exoplayer2.c.e_2 decoderCounters) {
             if (this.a != null) {
                 this.a.post(new w_2(this, 0, decoderCounters));
             }
         }
 
-        public void a(final String decoderName, final long initializedTimestampMs, final long initializationDurationMs) {
+        public void decoderInitialized(final String decoderName, final long initializedTimestampMs, final long initializationDurationMs) {
             if (this.a != null) {
                 this.a.post(() -> b(decoderName, initializedTimestampMs, initializationDurationMs));
             }
         }
 
-        public void a(final Exception error) {
+        public void videoCodecError(final Exception error) {
             if (this.a != null) {
                 this.a.post(new x_2(this, 0, error));
             }
         }
 
-        public void a(v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
+        public void inputFormatChanged(v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
             if (this.a != null) {
                 this.a.post(new t_2(this, format, decoderReuseEvaluation, 0));
             }
         }
 
-        public void a(final Object output) {
+        public void renderedFirstFrame(final Object output) {
             if (this.a != null) {
                 // The time is read when this method is called, not when the posted task runs. A
                 // delay on the handler thread therefore does not shift renderTimeMs.
@@ -155,58 +155,58 @@ public interface VideoRendererEventListener {
             }
         }
 
-        public void a(final long lastRebufferTimeMs, final int bufferSize) {
+        public void reportVideoFrameProcessingOffset(final long totalProcessingOffsetUs, final int frameCount) {
             if (this.a != null) {
-                // z_2 receives bufferSize first and lastRebufferTimeMs second, and hands them back
-                // in that order through i.
-                this.a.post(new z_2(bufferSize, lastRebufferTimeMs, this));
+                // z_2 receives frameCount first and totalProcessingOffsetUs second, and hands them
+                // back in that order through deliverVideoFrameProcessingOffset.
+                this.a.post(new z_2(frameCount, totalProcessingOffsetUs, this));
             }
         }
 
-        public void a(final int droppedFrameCount, final long elapsedMs) {
+        public void droppedFrames(final int droppedFrameCount, final long elapsedMs) {
             if (this.a != null) {
                 this.a.post(() -> b(droppedFrameCount, elapsedMs));
             }
         }
 
-        public void a(VideoSize videoSize) {
+        public void videoSizeChanged(VideoSize videoSize) {
             if (this.a != null) {
                 this.a.post(new s_2(this, 0, videoSize));
             }
         }
     }
 
-    default void a(String decoderName) {
+    default void onVideoDecoderReleased(String decoderName) {
     }
 
-    default void b(com.applovin.exoplayer2.c.e_2 decoderCounters) {
+    default void onVideoDisabled(com.applovin.exoplayer2.c.e_2 decoderCounters) {
     }
 
-    default void a(com.applovin.exoplayer2.c.e_2 decoderCounters) {
+    default void onVideoEnabled(com.applovin.exoplayer2.c.e_2 decoderCounters) {
     }
 
-    default void a(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+    default void onVideoDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
 
-    default void a(int droppedFrameCount, long elapsedMs) {
+    default void onDroppedFrames(int droppedFrameCount, long elapsedMs) {
     }
 
-    default void a(Exception error) {
+    default void onVideoCodecError(Exception error) {
     }
 
     @Deprecated
-    default void a_(v_2 format) {
+    default void onVideoInputFormatChanged(v_2 format) {
     }
 
-    default void a(v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
+    default void onVideoInputFormatChanged(v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
     }
 
-    default void a(Object output, long renderTimeMs) {
+    default void onRenderedFirstFrame(Object output, long renderTimeMs) {
     }
 
-    default void a(long lastRebufferTimeMs, int bufferSize) {
+    default void onVideoFrameProcessingOffset(long totalProcessingOffsetUs, int frameCount) {
     }
 
-    default void a(VideoSize videoSize) {
+    default void onVideoSizeChanged(VideoSize videoSize) {
     }
 }

@@ -34,7 +34,7 @@ public final class s_2 implements Runnable {
         switch (this.c) {
             case 0:
                 // Delivers a video size event for the dispatcher in VideoRendererEventListener.
-                VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher)this.d, (VideoSize)this.e);
+                VideoRendererEventListener.EventDispatcher.deliverVideoSizeChanged((VideoRendererEventListener.EventDispatcher)this.d, (VideoSize)this.e);
                 return;
             case 1:
                 HiddenIconsActivity hiddenIconsActivity = (HiddenIconsActivity)this.d;

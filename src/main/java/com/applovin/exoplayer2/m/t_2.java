@@ -29,8 +29,8 @@ public final class t_2 implements Runnable {
     public final void run() {
         switch (this.c) {
             case 0:
-                // Delivers a format and its reuse evaluation through the VideoRendererEventListener dispatcher bridge c.
-                VideoRendererEventListener.EventDispatcher.c((VideoRendererEventListener.EventDispatcher)this.d, (v_2)this.e, (com.applovin.exoplayer2.c.h_2)this.f);
+                // Delivers a format and its reuse evaluation through the dispatcher bridge deliverInputFormatChanged.
+                VideoRendererEventListener.EventDispatcher.deliverInputFormatChanged((VideoRendererEventListener.EventDispatcher)this.d, (v_2)this.e, (com.applovin.exoplayer2.c.h_2)this.f);
                 return;
             default:
                 // Any c other than 0 lands here.

@@ -26,8 +26,8 @@ public final class u_2 implements Runnable {
     public final void run() {
         switch (this.c) {
             case 0:
-                // Delivers a decoder name through the VideoRendererEventListener dispatcher bridge f.
-                VideoRendererEventListener.EventDispatcher.f((VideoRendererEventListener.EventDispatcher)this.d, (String)this.e);
+                // Delivers a decoder name through the dispatcher bridge deliverDecoderReleased.
+                VideoRendererEventListener.EventDispatcher.deliverDecoderReleased((VideoRendererEventListener.EventDispatcher)this.d, (String)this.e);
                 return;
             case 1:
                 Function1 callback = (Function1)this.d;

@@ -20,8 +20,8 @@ public final class w_2 implements Runnable {
     public final void run() {
         switch (this.c) {
             case 0:
-                // Delivers decoder counters through bridge e, which does not call counters.a().
-                VideoRendererEventListener.EventDispatcher.e((VideoRendererEventListener.EventDispatcher)this.d, (com.applovin.exoplayer2.c.e_2)this.e);
+                // Delivers decoder counters through bridge deliverVideoEnabled, which does not call counters.a().
+                VideoRendererEventListener.EventDispatcher.deliverVideoEnabled((VideoRendererEventListener.EventDispatcher)this.d, (com.applovin.exoplayer2.c.e_2)this.e);
                 return;
             default:
                 com.yandex.mobile.ads.nativeads.t_2.c((com.yandex.mobile.ads.nativeads.t_2)this.d, (SliderAd)this.e);

@@ -16,7 +16,7 @@ class x_2(val target: Any, val action: Int, val argument: Any) : Runnable {
     override fun run() {
         when (action) {
             0 -> {
-                VideoRendererEventListener.EventDispatcher.a(target as VideoRendererEventListener.EventDispatcher, argument as Exception)
+                VideoRendererEventListener.EventDispatcher.deliverVideoCodecError(target as VideoRendererEventListener.EventDispatcher, argument as Exception)
             }
             1 -> {
                 val dialog = target as FilePickerDialog

@@ -24,8 +24,8 @@ public final class y_2 implements Runnable {
     public final void run() {
         switch (this.c) {
             case 0:
-                // Bridge d calls decoderCounters.a() again on this thread before notifying.
-                VideoRendererEventListener.EventDispatcher.d((VideoRendererEventListener.EventDispatcher)this.d, (com.applovin.exoplayer2.c.e_2)this.e);
+                // Bridge deliverVideoDisabled calls decoderCounters.a() again on this thread before notifying.
+                VideoRendererEventListener.EventDispatcher.deliverVideoDisabled((VideoRendererEventListener.EventDispatcher)this.d, (com.applovin.exoplayer2.c.e_2)this.e);
                 return;
             case 1:
                 com.google.android.material.datepicker.d_2 dateInput = (com.google.android.material.datepicker.d_2)this.d;

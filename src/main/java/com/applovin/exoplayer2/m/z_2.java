@@ -11,19 +11,19 @@ public final class z_2 implements Runnable {
     public final long e;
     public final int d;
 
-    public z_2(int size, long elapsedMs, VideoRendererEventListener.EventDispatcher dispatcher) {
+    public z_2(int frameCount, long totalProcessingOffsetUs, VideoRendererEventListener.EventDispatcher dispatcher) {
         this.c = 0;
         this.f = dispatcher;
-        this.e = elapsedMs;
-        this.d = size;
+        this.e = totalProcessingOffsetUs;
+        this.d = frameCount;
     }
 
     @Override
     public final void run() {
         switch (this.c) {
             case 0:
-                // Bridge i takes bufferSize first and restores the dispatcher's argument order.
-                VideoRendererEventListener.EventDispatcher.i(this.d, this.e, (VideoRendererEventListener.EventDispatcher)this.f);
+                // The bridge takes frameCount first and restores the dispatcher's argument order.
+                VideoRendererEventListener.EventDispatcher.deliverVideoFrameProcessingOffset(this.d, this.e, (VideoRendererEventListener.EventDispatcher)this.f);
                 return;
             default:
                 sf1.a_2.f(this.d, this.e, (sf1.a_2)this.f);

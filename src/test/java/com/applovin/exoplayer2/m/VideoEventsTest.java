@@ -21,22 +21,22 @@ public class VideoEventsTest {
     public void eventsReachTheListenerOnItsHandlerAndSizesRoundTrip() {
         List<String> events = new ArrayList<>();
         VideoRendererEventListener listener = new VideoRendererEventListener() {
-            public void a(VideoSize size) { events.add("size " + size.width + "x" + size.height); }
-            public void a(String name, long initializedMs, long durationMs) { events.add("init " + name + " " + durationMs); }
-            public void a(int dropped, long elapsedMs) { events.add("dropped " + dropped); }
-            public void a(long offset, int count) { events.add("offset " + offset + " " + count); }
-            public void a(Exception error) { events.add("error " + error.getMessage()); }
+            public void onVideoSizeChanged(VideoSize size) { events.add("size " + size.width + "x" + size.height); }
+            public void onVideoDecoderInitialized(String name, long initializedMs, long durationMs) { events.add("init " + name + " " + durationMs); }
+            public void onDroppedFrames(int dropped, long elapsedMs) { events.add("dropped " + dropped); }
+            public void onVideoFrameProcessingOffset(long offset, int count) { events.add("offset " + offset + " " + count); }
+            public void onVideoCodecError(Exception error) { events.add("error " + error.getMessage()); }
         };
         VideoRendererEventListener.EventDispatcher dispatcher = new VideoRendererEventListener.EventDispatcher(new Handler(Looper.getMainLooper()), listener);
-        dispatcher.a(new VideoSize(1920, 1080));
-        dispatcher.a("codec", 5L, 7L);
-        dispatcher.a(3, 100L);
-        dispatcher.a(40L, 2);
-        dispatcher.a(new IllegalStateException("bad"));
+        dispatcher.videoSizeChanged(new VideoSize(1920, 1080));
+        dispatcher.decoderInitialized("codec", 5L, 7L);
+        dispatcher.droppedFrames(3, 100L);
+        dispatcher.reportVideoFrameProcessingOffset(40L, 2);
+        dispatcher.videoCodecError(new IllegalStateException("bad"));
         assertTrue(events.isEmpty());
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("size 1920x1080", "init codec 7", "dropped 3", "offset 40 2", "error bad"), events);
-        new VideoRendererEventListener.EventDispatcher(new Handler(Looper.getMainLooper()), null).a(new VideoSize(1, 1));
+        new VideoRendererEventListener.EventDispatcher(new Handler(Looper.getMainLooper()), null).videoSizeChanged(new VideoSize(1, 1));
         ShadowLooper.idleMainLooper();
         assertEquals(5, events.size());
 
