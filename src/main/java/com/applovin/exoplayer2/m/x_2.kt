@@ -25,7 +25,7 @@ class x_2(val target: Any, val action: Int, val argument: Any) : Runnable {
                 binding.filepickerPlaceholder.visibility = View.GONE
                 // Throws ClassCastException if the list is not an ArrayList.
                 val isEmpty = (list as ArrayList<FileDirItem>).isEmpty()
-                var isSelected = false
+                var hasDirectory = false
                 // The flag turns true on the first directory; an empty list leaves it false.
                 if (!isEmpty) {
                     val iterator = list.iterator()
@@ -34,12 +34,12 @@ class x_2(val target: Any, val action: Int, val argument: Any) : Runnable {
                             break
                         }
                         if (iterator.next().isDirectory) {
-                            isSelected = true
+                            hasDirectory = true
                             break
                         }
                     }
                 }
-                if (isSelected || dialog.firstUpdate || dialog.pickFile || dialog.showFab) {
+                if (hasDirectory || dialog.firstUpdate || dialog.pickFile || dialog.showFab) {
                     // The sort keys are the non-directory flag, then the lowercase name, so case
                     // does not split names apart.
                     val sortedItems = list.sortedWith(
