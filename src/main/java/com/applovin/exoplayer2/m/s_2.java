@@ -38,16 +38,16 @@ public final class s_2 implements Runnable {
                 return;
             case 1:
                 HiddenIconsActivity hiddenIconsActivity = (HiddenIconsActivity)this.d;
-                ArrayList arrayList = (ArrayList)this.e;
+                ArrayList hiddenIcons = (ArrayList)this.e;
                 Intrinsics.checkNotNullParameter(hiddenIconsActivity, "this$0");
-                Intrinsics.checkNotNullParameter(arrayList, "$hiddenIcons");
+                Intrinsics.checkNotNullParameter(hiddenIcons, "$hiddenIcons");
                 int i = HiddenIconsActivity.initMarker;
                 MyRecyclerView myRecyclerView = hiddenIconsActivity.getBinding().manageHiddenIconsList;
                 Intrinsics.checkNotNullExpressionValue(myRecyclerView, "manageHiddenIconsList");
                 ItemClickListener clickListener = ItemClickListener.INSTANCE;
                 // The adapter is created on whichever thread runs this task and is attached to the
                 // hidden icons list.
-                HiddenIconsAdapter adapter = new HiddenIconsAdapter(hiddenIconsActivity, arrayList, hiddenIconsActivity, myRecyclerView, clickListener);
+                HiddenIconsAdapter adapter = new HiddenIconsAdapter(hiddenIconsActivity, hiddenIcons, hiddenIconsActivity, myRecyclerView, clickListener);
                 hiddenIconsActivity.getBinding().manageHiddenIconsList.setAdapter(adapter);
                 return;
             default:

@@ -31,11 +31,11 @@ public final class u_2 implements Runnable {
                 return;
             case 1:
                 Function1 callback = (Function1)this.d;
-                ArrayList arrayList = (ArrayList)this.e;
+                ArrayList resultContacts = (ArrayList)this.e;
                 Intrinsics.checkNotNullParameter(callback, "$callback");
-                Intrinsics.checkNotNullParameter(arrayList, "$resultContacts");
+                Intrinsics.checkNotNullParameter(resultContacts, "$resultContacts");
                 // Passes the list as it is when the task runs, not a copy taken at construction.
-                callback.invoke(arrayList);
+                callback.invoke(resultContacts);
                 return;
             case 2:
                 com.yandex.mobile.ads.banner.d_2.b((com.yandex.mobile.ads.banner.d_2)this.d, (AdRequestError)this.e);

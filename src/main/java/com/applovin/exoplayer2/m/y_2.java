@@ -29,22 +29,22 @@ public final class y_2 implements Runnable {
                 return;
             case 1:
                 com.google.android.material.datepicker.d_2 dateInput = (com.google.android.material.datepicker.d_2)this.d;
-                String str = (String)this.e;
+                String dateString = (String)this.e;
                 TextInputLayout textInputLayout = dateInput.c;
                 Context context = textInputLayout.getContext();
                 // Spaces become non-breaking spaces so the rejected input does not wrap across
                 // lines in the error text.
-                String replace = str.replace(' ', '\u00a0');
-                String string = context.getString(R.string.mtrl_picker_invalid_format);
-                String string2 = context.getString(R.string.mtrl_picker_invalid_format_use);
+                String sanitizedInput = dateString.replace(' ', '\u00a0');
+                String invalidFormat = context.getString(R.string.mtrl_picker_invalid_format);
+                String useFormat = context.getString(R.string.mtrl_picker_invalid_format_use);
                 // The example date gets the same non-breaking-space treatment as the input.
-                String format = String.format(context.getString(R.string.mtrl_picker_invalid_format_example), dateInput.e.format(new Date(g0_2.f().getTimeInMillis())).replace(' ', '\u00a0'));
+                String exampleLine = String.format(context.getString(R.string.mtrl_picker_invalid_format_example), dateInput.e.format(new Date(g0_2.f().getTimeInMillis())).replace(' ', '\u00a0'));
                 StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(string);
+                stringBuilder.append(invalidFormat);
                 stringBuilder.append("\n");
-                stringBuilder.append(String.format(string2, new Object[]{replace}));
+                stringBuilder.append(String.format(useFormat, sanitizedInput));
                 stringBuilder.append("\n");
-                stringBuilder.append(format);
+                stringBuilder.append(exampleLine);
                 // The error text has three lines: the invalid-format message, the format hint
                 // holding the input, and the example.
                 textInputLayout.setError(stringBuilder.toString());
