@@ -41,7 +41,6 @@ public final class s_2 implements Runnable {
                 ArrayList hiddenIcons = (ArrayList)this.e;
                 Intrinsics.checkNotNullParameter(hiddenIconsActivity, "this$0");
                 Intrinsics.checkNotNullParameter(hiddenIcons, "$hiddenIcons");
-                int i = HiddenIconsActivity.initMarker;
                 MyRecyclerView myRecyclerView = hiddenIconsActivity.getBinding().manageHiddenIconsList;
                 Intrinsics.checkNotNullExpressionValue(myRecyclerView, "manageHiddenIconsList");
                 ItemClickListener clickListener = ItemClickListener.INSTANCE;

@@ -3,10 +3,7 @@ package com.applovin.exoplayer2.m;
 import com.applovin.exoplayer2.v_2;
 
 import text.TextListener;
-import text.TextPatterns;
 import util.ResultCallback;
-
-import java.util.regex.Pattern;
 
 public final class t_2 implements Runnable {
     public final int c;
@@ -37,7 +34,6 @@ public final class t_2 implements Runnable {
                 ResultCallback resultCallback = (ResultCallback)this.d;
                 String str = (String)this.e;
                 TextListener callback = (TextListener)this.f;
-                Pattern pattern = TextPatterns.PATTERN;
                 resultCallback.onResult(str, callback);
         }
     }
