@@ -20,25 +20,25 @@ public final class ContributorItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        b0.c_2 $this$items = (b0.c_2) o;
-        int it = ((Number) o1).intValue();
-        n0.j_2 $composer = (n0.j_2) o2;
-        int $changed = ((Number) o3).intValue();
-        int $dirty;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        b0.c_2 itemScope = (b0.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        n0.j_2 composer = (n0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
         // Example: changed 0 with both checks false gives dirty 2 | 16 = 18.
-        if (($changed & 0xe) == 0) {
-            $dirty = ($composer.J($this$items) ? 4 : 2) | $changed;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x70) == 0) {
-            $dirty |= $composer.h(it) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(index) ? 32 : 16;
         }
-        if (($dirty & 0x2db) == 146 && $composer.v()) {
-            $composer.y();
+        if ((dirty & 0x2db) == 146 && composer.v()) {
+            composer.y();
         } else {
-            ContributorsScreenKt.ContributorsList(null, this.$contributors.get(it), $composer, $dirty & 0xe & 0x70, 1);
+            ContributorsScreenKt.ContributorsList(null, this.$contributors.get(index), composer, dirty & 0xe & 0x70, 1);
         }
         return Unit.INSTANCE;
     }

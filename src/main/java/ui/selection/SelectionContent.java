@@ -26,28 +26,28 @@ public final class SelectionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        n0.j_2 composer = (n0.j_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.j_2 composer = (n0.j_2) composerArg;
         // The flag test comes first, so the cached-callback work below runs only when the row is
         // built.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.v()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
             composer.y();
         } else {
             composer.e(511388516);
             Function1<Set<Long>, Unit> onSelected = this.$onSelected;
             boolean onSelectedChanged = composer.J(onSelected);
             BNumber item = this.$item;
-            boolean invalid$iv = onSelectedChanged | composer.J(item);
-            Object value$iv = composer.f();
+            boolean invalidSelect = onSelectedChanged | composer.J(item);
+            Object selectCallback = composer.f();
             n0.j_2.a_2.a empty = n0.j_2.a_2.a;
             // A new callback is stored when either J call returns true or the slot still holds the
             // empty marker. Otherwise the stored one is reused.
-            if (invalid$iv || value$iv == empty) {
-                value$iv = new SelectionCallback(onSelected, item);
-                composer.D(value$iv);
+            if (invalidSelect || selectCallback == empty) {
+                selectCallback = new SelectionCallback(onSelected, item);
+                composer.D(selectCallback);
             }
             composer.H();
-            Function0 select = (Function0) value$iv;
+            Function0 select = (Function0) selectCallback;
             composer.e(511388516);
             Function1<BNumber, Unit> onItemClick = this.$onItemClick;
             boolean invalidTap = composer.J(onItemClick) | composer.J(item);
