@@ -19,7 +19,7 @@ public final class SelectionCallback extends Lambda implements Function0 {
 
     public SelectionCallback(Function1<? super Set<Long>, Unit> onSelected, BNumber selectionState) {
         super(0);
-        this.$onSelected = (Function1<Set<Long>, Unit>) (Function1) onSelected;
+        this.$onSelected = (Function1<Set<Long>, Unit>) onSelected;
         this.$selectionState = selectionState;
     }
 

@@ -20,7 +20,7 @@ public final class SelectionContent extends Lambda implements Function2 {
     public SelectionContent(Function1<? super Set<Long>, Unit> onSelected, BNumber item, int changed,
             Function1<? super BNumber, Unit> onItemClick) {
         super(2);
-        this.$onSelected = (Function1<Set<Long>, Unit>) (Function1) onSelected;
+        this.$onSelected = (Function1<Set<Long>, Unit>) onSelected;
         this.$item = item;
         this.$onItemClick = (Function1<BNumber, Unit>) onItemClick;
     }

@@ -25,7 +25,7 @@ public final class SelectionScreenWrapper extends Lambda implements Function2 {
         super(2);
         this.$modifier = modifier;
         this.$item = item;
-        this.$onSelected = (Function1<Set<Long>, Unit>) (Function1) onSelected;
+        this.$onSelected = (Function1<Set<Long>, Unit>) onSelected;
         this.$onItemClick = (Function1<BNumber, Unit>) onItemClick;
         this.$enabled = enabled;
         this.$$changed = changed;
