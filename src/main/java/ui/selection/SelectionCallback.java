@@ -15,18 +15,17 @@ import model.BNumber;
  */
 public final class SelectionCallback extends Lambda implements Function0 {
     public final Function1<Set<Long>, Unit> $onSelected;
-    public final BNumber $selectionState;
+    public final BNumber $item;
 
-    public SelectionCallback(Function1<? super Set<Long>, Unit> onSelected, BNumber selectionState) {
+    public SelectionCallback(Function1<? super Set<Long>, Unit> onSelected, BNumber item) {
         super(0);
         this.$onSelected = (Function1<Set<Long>, Unit>) onSelected;
-        this.$selectionState = selectionState;
+        this.$item = item;
     }
 
     @Override
     public final Object invoke() {
-        Set set = SetsKt.setOf(this.$selectionState.id);
-        this.$onSelected.invoke(set);
+        this.$onSelected.invoke(SetsKt.setOf(this.$item.id));
         return Unit.INSTANCE;
     }
 }
