@@ -86,7 +86,7 @@ public final class DividerKt {
         }
         b2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new DividerContentLambda(thickness, changed, defaults, color, currentModifier);
+            scope.d = new DividerRestartLambda(thickness, changed, defaults, color, currentModifier);
         }
     }
 }

@@ -8,12 +8,12 @@ import model.BNumber;
 /**
  * Renders ItemContent for one item, passing only bits 0x70 of the captured change flags.
  */
-public final class ContributorsContent extends Lambda implements Function2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final BNumber $item;
     public final boolean $enabled;
     public final int $$changed;
 
-    public ContributorsContent(BNumber item, boolean enabled, int changed) {
+    public ItemContentLambda(BNumber item, boolean enabled, int changed) {
         super(2);
         this.$item = item;
         this.$enabled = enabled;

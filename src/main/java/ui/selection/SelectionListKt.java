@@ -18,7 +18,7 @@ public final class SelectionListKt {
     public static void SelectableItem(z0.h_2 modifier, BNumber item, Function1<? super java.util.Set<Long>, Unit> onSelected, Function1<? super BNumber, Unit> onItemClick, boolean enabled, n0.j_2 composer, int changed, int defaults) {
         n0.l_2 c = composer.s(-1);
         new SelectionContent(onSelected, item, changed, onItemClick).invoke(c, 0);
-        new ContributorsContent(item, enabled, changed).invoke(c, 0);
+        new ItemContentLambda(item, enabled, changed).invoke(c, 0);
         n0.b2_2 scope = c.X();
         if (scope != null) scope.d = new SelectionScreenWrapper(modifier, item, onSelected, onItemClick, enabled, changed, defaults);
     }

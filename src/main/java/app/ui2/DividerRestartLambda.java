@@ -16,20 +16,20 @@ import z0.h_2;
  * Restart lambda for Divider. It re-runs Divider with the captured arguments, changed | 1 and the
  * original defaults mask, so omitted arguments resolve again.
  */
-public final class DividerContentLambda extends Lambda implements Function2 {
+public final class DividerRestartLambda extends Lambda implements Function2 {
     public final long color;
-    public final int flags;
+    public final int defaults;
     public final h_2 modifier;
-    public final float width;
+    public final float thickness;
     public final int changed;
 
-    public DividerContentLambda(float width, int changed, int flags, long color, h_2 modifier) {
+    public DividerRestartLambda(float thickness, int changed, int defaults, long color, h_2 modifier) {
         super(2);
         this.modifier = modifier;
         this.color = color;
-        this.width = width;
+        this.thickness = thickness;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DividerContentLambda extends Lambda implements Function2 {
         j_2 composer = (j_2) o;
         h_2 currentModifier = this.modifier;
         long currentColor = this.color;
-        DividerKt.Divider(this.width, i_2.w(this.changed | 1), this.flags, currentColor, composer, currentModifier);
+        DividerKt.Divider(this.thickness, i_2.w(this.changed | 1), this.defaults, currentColor, composer, currentModifier);
         return Unit.INSTANCE;
     }
 }
