@@ -35,9 +35,7 @@ public final class DividerRestartLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         j_2 composer = (j_2) o;
-        h_2 currentModifier = this.modifier;
-        long currentColor = this.color;
-        DividerKt.Divider(this.thickness, i_2.w(this.changed | 1), this.defaults, currentColor, composer, currentModifier);
+        DividerKt.Divider(this.thickness, i_2.w(this.changed | 1), this.defaults, this.color, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -42,20 +42,17 @@ public final class DoubleTapHandler extends Lambda implements Function0 {
         BNumber item = this.$item;
         // A first tap is remembered; a second tap within 200 ms selects the range between both items
         if (firstTap == -1L) {
-            Long now = System.currentTimeMillis();
-            curTapTime = new Pair<>(now, item);
+            curTapTime = new Pair<>(System.currentTimeMillis(), item);
             delay = 250L;
         } else if (((Number) curTapTime.getFirst()).longValue() + 200 > System.currentTimeMillis()) {
             Object previous = curTapTime.getSecond();
             Intrinsics.checkNotNull(previous);
             selectRange.invoke(item, previous);
-            Long reset = -1L;
             // Resetting to -1 makes the next tap start a new pair instead of selecting again.
-            curTapTime = new Pair<>(reset, null);
+            curTapTime = new Pair<>(-1L, null);
         }
-        Number number = delay;
         tapTimes.setValue(curTapTime);
-        clock.l(number.longValue());
+        clock.l(delay);
         return Unit.INSTANCE;
     }
 }
