@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps a list index to the item at that index, then returns itemMapper's result for that item.
+ * Maps a list index to the item at that index, then returns key's result for that item.
  */
 public final class ItemLookup extends Lambda implements Function1 {
-    public final Function1 $itemMapper;
+    public final Function1 $key;
     public final List $items;
 
-    public ItemLookup(ij.b_2 items, ContributorKey itemMapper) {
+    public ItemLookup(ij.b_2 items, ContributorKey key) {
         super(1);
-        this.$itemMapper = itemMapper;
+        this.$key = key;
         this.$items = items;
     }
 
@@ -21,6 +21,6 @@ public final class ItemLookup extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         int index = ((Number) o).intValue();
         Object item = this.$items.get(index);
-        return this.$itemMapper.invoke(item);
+        return this.$key.invoke(item);
     }
 }
