@@ -249,7 +249,7 @@ public final class ButtonsKt {
                             // BlendModeColorFilter exists only from API 29. Older devices get a
                             // PorterDuffColorFilter with the mode mapped from the same blend mode
                             // 5.
-                            if (sdkInt >= 29) {
+                            if (sdkInt >= Build.VERSION_CODES.Q) {
                                 filter = BlendModeColorFilterHelper.INSTANCE.create(tintColor, 5);
                             } else {
                                 int argb = ComposeHelper.toArgb(tintColor);
@@ -551,7 +551,7 @@ public final class ButtonsKt {
                             int sdkInt = Build.VERSION.SDK_INT;
                             long tintColor = iconTint.value;
                             ColorFilter filter;
-                            if (sdkInt >= 29) {
+                            if (sdkInt >= Build.VERSION_CODES.Q) {
                                 filter = BlendModeColorFilterHelper.INSTANCE.create(tintColor, 5);
                             } else {
                                 int argb = ComposeHelper.toArgb(tintColor);
