@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
 public final class BooleanCallbackAdapter extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> onChange;
 
-    public BooleanCallbackAdapter(Function1<? super Boolean, Unit> function1) {
+    public BooleanCallbackAdapter(Function1<? super Boolean, Unit> onChange) {
         super(1);
-        this.onChange = (Function1<Boolean, Unit>) function1;
+        this.onChange = (Function1<Boolean, Unit>) onChange;
     }
 
     @Override
     public final Object invoke(Object o) {
         boolean booleanValue = ((Boolean) o).booleanValue();
-        Function1<Boolean, Unit> function1 = this.onChange;
-        if (function1 != null) {
-            function1.invoke(Boolean.valueOf(booleanValue));
+        Function1<Boolean, Unit> callback = this.onChange;
+        if (callback != null) {
+            callback.invoke(Boolean.valueOf(booleanValue));
         }
         return Unit.INSTANCE;
     }
