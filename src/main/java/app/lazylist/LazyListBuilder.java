@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Both methods throw IllegalStateException unless an implementation overrides them.
  */
 public interface LazyListBuilder {
-    default void addItems(int i, Function1 key, Function1 type, v0.a_2 content) {
+    default void addItems(int count, Function1 key, Function1 type, v0.a_2 content) {
         throw new java.lang.IllegalStateException("The method is not implemented".toString());
     }
 

@@ -34,7 +34,7 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
         // Throws IllegalArgumentException for a negative index before the tracker or pinned key is
         // touched.
         this.parentState.scrollPosition.updateScrollPosition(this.index, this.scrollOffset);

@@ -85,9 +85,9 @@ public final class MaterialYouThemeKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    n0.j_2 innerComposer = (n0.j_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.v()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    n0.j_2 innerComposer = (n0.j_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                         innerComposer.y();
                     } else {
                         // Only content's own bits (0xe) are forwarded. Bits for other parameters
@@ -112,9 +112,9 @@ public final class MaterialYouThemeKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    n0.j_2 innerComposer = (n0.j_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    n0.j_2 innerComposer = (n0.j_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set before re-entry. Otherwise the same changed value passes
                     // through unchanged.
                     int updatedChanged = ai.i_2.w(changed | 1);
@@ -179,9 +179,9 @@ public final class MaterialYouThemeKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    n0.j_2 innerComposer = (n0.j_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.v()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    n0.j_2 innerComposer = (n0.j_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                         innerComposer.y();
                     } else {
                         q2_2.a(androidx.compose.foundation.layout.d_2.b(surfaceModifier), null, 0L, 0L, 0.0F, 0.0F,
@@ -203,9 +203,9 @@ public final class MaterialYouThemeKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    n0.j_2 innerComposer = (n0.j_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    n0.j_2 innerComposer = (n0.j_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int updatedChanged = ai.i_2.w(changed | 1);
                     MaterialYouThemeKt.ThemedSurface(restartModifier, content, innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

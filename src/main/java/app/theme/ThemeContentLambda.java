@@ -20,9 +20,9 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n0.j_2 composer = (n0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.j_2 composer = (n0.j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
             composer.y();
         } else {
             // Shifting right by 3 and masking with 14 moves bits 4-6 down to bits 1-3. For

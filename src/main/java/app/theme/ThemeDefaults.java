@@ -26,15 +26,15 @@ public final class ThemeDefaults implements s_2 {
 
     @Override // k0.s_2
     public long b(n0.j_2 composer) {
-        long j;
+        long color;
         composer.e(-2046001940);
         // Only strictly above 0.5 uses lightRipple. Exactly 0.5 reads the color from n0_2.a_6.
         if (a1_2.q(((i0_2) composer.o(j0_2.a_6)).p) > 0.5f) {
-            j = Palette.lightRipple;
+            color = Palette.lightRipple;
         } else {
-            j = ((v_2) composer.o(n0_2.a_6)).a;
+            color = ((v_2) composer.o(n0_2.a_6)).a;
         }
         composer.H();
-        return j;
+        return color;
     }
 }

@@ -17,9 +17,9 @@ public final class ThemeRefreshLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n0.j_2 composer = (n0.j_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.j_2 composer = (n0.j_2) composerArg;
+        ((Number) changedArg).intValue();
         // The original changed value is kept in the constructor, so every restart starts from it.
         MaterialYouThemeKt.ThemePreview(composer, ai.i_2.w(changed | 1));
         return Unit.INSTANCE;

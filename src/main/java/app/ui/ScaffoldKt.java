@@ -73,16 +73,16 @@ public final class ScaffoldKt {
 
         composer.e(1157296644);
         boolean changed = composer.J(Integer.valueOf(contrastColor));
-        Object f = composer.f();
+        Object remembered = composer.f();
         // Rebuilds only when contrastColor changed or the slot still holds n0.j_2.a_2.a. Otherwise
         // the stored value is reused.
-        if (changed || f == n0.j_2.a_2.a) {
-            f = b0.f_2.g(new ThemeColorSupplier(contrastColor));
-            composer.D(f);
+        if (changed || remembered == n0.j_2.a_2.a) {
+            remembered = b0.f_2.g(new ThemeColorSupplier(contrastColor));
+            composer.D(remembered);
         }
         composer.H();
 
-        l3_2 colorState = (l3_2) f;
+        l3_2 colorState = (l3_2) remembered;
         long colorLong = ((v_2) colorState.getValue()).a;
         Pair pair = new Pair<>(Integer.valueOf(contrastColor), new v_2(colorLong));
         composer.H();
@@ -109,9 +109,9 @@ public final class ScaffoldKt {
             composerImpl.e(511388516);
             // The non-short-circuit | runs J for both keys on every pass. || would skip the second
             // once the first reports a change.
-            boolean changeBool = composerImpl.J(systemUiController) | composerImpl.J(boxed);
-            Object f = composerImpl.e0();
-            if (changeBool || f == n0.j_2.a_2.a) {
+            boolean keysChanged = composerImpl.J(systemUiController) | composerImpl.J(boxed);
+            Object remembered = composerImpl.e0();
+            if (keysChanged || remembered == n0.j_2.a_2.a) {
                 // Switches the status bar icons to dark when the bar color is light.
                 final class StatusBarIconsEffect extends Lambda implements Function1 {
                     public StatusBarIconsEffect() {
@@ -127,12 +127,12 @@ public final class ScaffoldKt {
                         return new NoOpCallback();
                     }
                 }
-                f = new StatusBarIconsEffect();
-                composerImpl.E0(f);
+                remembered = new StatusBarIconsEffect();
+                composerImpl.E0(remembered);
             }
             composerImpl.T(false);
-            // Both keys are passed, so the effect runs again with the rebuilt f when either changes.
-            n0.m0_2.b(systemUiController, boxed, (Function1) f, composerImpl);
+            // Both keys are passed, so the effect runs again with the rebuilt effect when either changes.
+            n0.m0_2.b(systemUiController, boxed, (Function1) remembered, composerImpl);
         }
         b2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -158,20 +158,20 @@ public final class ScaffoldKt {
     }
 
     public static final void ScaffoldContent(w0_2 paddingValues, z0.h_2 modifier,
-            Function3<? super a0.g_2, ? super n0.j_2, ? super Integer, Unit> content, n0.j_2 composer, int changed, int i) {
+            Function3<? super a0.g_2, ? super n0.j_2, ? super Integer, Unit> content, n0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(content, "content");
         l_2 composerImpl = composer.s(429391111);
-        // Each bit of i marks one defaulted parameter: 1 paddingValues, 2 modifier, 4 content.
-        if ((i & 1) != 0) {
+        // Each bit of defaults marks one defaulted parameter: 1 paddingValues, 2 modifier, 4 content.
+        if ((defaults & 1) != 0) {
             dirty = changed | 6;
 
         } else if ((changed & 14) == 0) {
             dirty = changed | (composerImpl.J(paddingValues) ? 4 : 2);
 
         }
-        int modifierDefault = i & 2;
+        int modifierDefault = defaults & 2;
         z0.h_2 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
@@ -179,7 +179,7 @@ public final class ScaffoldKt {
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.J(modifier) ? 32 : 16;
         }
-        if ((i & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 384;
 
         } else if ((changed & 896) == 0) {
@@ -247,7 +247,7 @@ public final class ScaffoldKt {
         }
         b2_2 scope = composerImpl.X();
         if (scope != null) {
-            // i is passed unchanged on restart, so the default bits still apply.
+            // defaults is passed unchanged on restart, so the default bits still apply.
             z0.h_2 restartModifier = currentModifier;
             // Re-invokes this composable with the same arguments on recomposition.
             final class ScaffoldContentRestart extends Lambda implements Function2 {
@@ -260,7 +260,7 @@ public final class ScaffoldKt {
                     n0.j_2 restartComposer = (n0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     ScaffoldKt.ScaffoldContent(paddingValues, restartModifier, content, restartComposer,
-                            ai.i_2.w(changed | 1), i);
+                            ai.i_2.w(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
