@@ -33,7 +33,7 @@ import n0.r2_2;
 import n0.u1_2;
 import n0.y_2;
 
-import app.theme.CompactWidthKt;
+import app.theme.DarkBackgroundKt;
 import app.theme.SpacingHolder;
 
 import app.theme2.Dimensions;
@@ -282,7 +282,7 @@ public final class CheckboxRowKt {
                 textColor = ((i0_2) composerImpl.o(j0_2.a_6)).q;
             } else {
                 composerImpl.e(-1448706048);
-                boolean dark = a1_2.o(composerImpl) || CompactWidthKt.isCompactWidth(composerImpl);
+                boolean dark = a1_2.o(composerImpl) || DarkBackgroundKt.isDarkBackground(composerImpl);
                 textColor = dark ? v_2.c : v_2.d;
             }
             composerImpl.T(false);
@@ -313,7 +313,7 @@ public final class CheckboxRowKt {
                             descriptionColor = v_2.b(((i0_2) innerComposer.o(j0_2.a_6)).q, 0.6F);
                         } else {
                             innerComposer.e(1359544357);
-                            boolean dark = a1_2.o(innerComposer) || CompactWidthKt.isCompactWidth(innerComposer);
+                            boolean dark = a1_2.o(innerComposer) || DarkBackgroundKt.isDarkBackground(innerComposer);
                             descriptionColor = dark ? v_2.c : v_2.d;
                         }
                         innerComposer.H();
