@@ -11,17 +11,17 @@ import l0.j0_2;
 import l0.n0_2;
 
 public final class ThemeDefaults implements s_2 {
-    public static final k0.h_2 defaultShape = new k0.h_2(0.16f, 0.12f, 0.08f, 0.12f);
+    public static final k0.h_2 rippleAlpha = new k0.h_2(0.16f, 0.12f, 0.08f, 0.12f);
     public static final ThemeDefaults instance = new ThemeDefaults();
 
     /**
-     * Always returns the one shared defaultShape. Every e call is paired with H.
+     * Always returns the one shared rippleAlpha. Every e call is paired with H.
      */
     @Override // k0.s_2
     public k0.h_2 a(n0.j_2 composer) {
         composer.e(-1275501241);
         composer.H();
-        return defaultShape;
+        return rippleAlpha;
     }
 
     @Override // k0.s_2
