@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer in rememberStatusBarTheme. It runs again only when contrastColor changes.
  */
 public final class ThemeColorSupplier extends Lambda implements Function0 {
-    public final int colorIndex;
+    public final int contrastColor;
 
-    public ThemeColorSupplier(int colorIndex) {
+    public ThemeColorSupplier(int contrastColor) {
         super(0);
-        this.colorIndex = colorIndex;
+        this.contrastColor = contrastColor;
     }
 
     @Override
     public final Object invoke() {
-        long b = a1_2.b(b0.f_2.j(this.colorIndex));
+        long b = a1_2.b(b0.f_2.j(this.contrastColor));
         return new v_2(b);
     }
 }
