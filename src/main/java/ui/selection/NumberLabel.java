@@ -11,7 +11,7 @@ import app.theme.SpacingHolder;
 
 /**
  * Shows the item's number as text. It is padded by the horizontal and vertical spacing read from
- * SpacingHolder.lazySpacing each time it is built.
+ * SpacingHolder.LocalDimensions each time it is built.
  */
 public final class NumberLabel extends Lambda implements Function2 {
     public final BNumber $item;
@@ -30,7 +30,7 @@ public final class NumberLabel extends Lambda implements Function2 {
             composer.y();
         } else {
             String text = String.valueOf(this.$item.number);
-            m3_2 spacingLocal = SpacingHolder.lazySpacing;
+            m3_2 spacingLocal = SpacingHolder.LocalDimensions;
             float horizontal = ((Dimensions) composer.o(spacingLocal)).spacing.horizontal;
             float vertical = ((Dimensions) composer.o(spacingLocal)).spacing.vertical;
             r3_2.b(text, androidx.compose.foundation.layout.c_2.f(this.$modifier, horizontal, vertical), 0L, 0L, null,
