@@ -15,8 +15,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.google.android.gms.internal.measurement.ka_2;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -33,9 +31,6 @@ import n0.n1_2;
 import n0.o3_2;
 
 import s9.o1_2;
-import s9.r1_2;
-
-import theme.ThemeColors;
 
 /**
  * Diverse functions that could be misplaced in other utility classes
@@ -205,14 +200,11 @@ public class AppUtils implements o1_2
    
    public static ParcelableSnapshotMutableState
    createMutableState(Object value) {
-      o3_2 policy = o3_2.a;
-      int flags = n0.b_2.b;
-      return new ParcelableSnapshotMutableState<>(value, policy);
+      return new ParcelableSnapshotMutableState<>(value, o3_2.a);
    }
    
    public static final n0.f0_2
    createFactory(Function0 block) {
-      h3_2 observers = d3_2.a;
       return new n0.f0_2<>(null, block);
    }
    
@@ -243,7 +235,7 @@ public class AppUtils implements o1_2
     * 6. nextInt throws IllegalArgumentException when getEndInclusive() is not greater than getStart().
     */
    public static final int randomInRange(IntRange intRange) {
-      return ((Number) intRange.getStart()).intValue() + new Random().nextInt(((Number) intRange.getEndInclusive()).intValue() - ((Number) intRange.getStart()).intValue());
+      return intRange.getStart().intValue() + new Random().nextInt(intRange.getEndInclusive().intValue() - intRange.getStart().intValue());
    }
    
    public static final ExtractedText toExtractedText(i2.i0_2 value) {
@@ -257,7 +249,7 @@ public class AppUtils implements o1_2
       long selection = value.b;
       result.selectionStart = c2.y_2.f(selection);
       result.selectionEnd = c2.y_2.e(selection);
-      result.flags = !StringsKt.contains((CharSequence)value.a.c, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
+      result.flags = !StringsKt.contains(value.a.c, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
       return result;
    }
    
@@ -269,7 +261,6 @@ public class AppUtils implements o1_2
       if((299 * Color.red(color) + 587 * Color.green(color) +
          114 * Color.blue(color)) / 1000 >=
          149 && color != Color.BLACK) {
-         ArrayList<String> colorList = ThemeColors.colorList;
          // dark grey on light colors
          return 0xFF333333;
       }
@@ -304,7 +295,7 @@ public class AppUtils implements o1_2
     */
    public static final String formatHexColor(int color) {
       // Mask out alpha channel and format as 6-digit hex
-      String result = String.format("#%06X", Arrays.copyOf(new Object[] {color & 0xFFFFFF}, 1));
+      String result = String.format("#%06X", color & 0xFFFFFF);
       return result.toUpperCase();
    }
    
@@ -335,7 +326,6 @@ public class AppUtils implements o1_2
    
    @Override
    public Object zza_2() {
-      List values = r1_2.a_6;
       return ka_2.d.zza().c0();
    }
 }

@@ -92,8 +92,7 @@ public final class MaterialYouThemeKt {
                     } else {
                         // Only content's own bits (0xe) are forwarded. Bits for other parameters
                         // must not leak into the child call.
-                        Integer flags = contentChanged & 0xe;
-                        content.invoke(innerComposer, flags);
+                        content.invoke(innerComposer, contentChanged & 0xe);
                         if (!view.isInEditMode()) {
                             // Runs after content and only outside edit mode.
                             MaterialYouThemeKt.ThemePreview(innerComposer, 0);

@@ -27,8 +27,7 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
         } else {
             // Shifting right by 3 and masking with 14 moves bits 4-6 down to bits 1-3. For
             // example, 0x12 >> 3 = 2, and 2 & 14 = 2.
-            Integer contentChanged = changed >> 3 & 14;
-            content.invoke(composer, contentChanged);
+            content.invoke(composer, changed >> 3 & 14);
         }
         return Unit.INSTANCE;
     }

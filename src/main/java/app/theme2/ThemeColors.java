@@ -157,7 +157,6 @@ public abstract class ThemeColors implements ColorSet {
                 // The flag is 1 when either call returns true; with || the second call is skipped
                 // when a1_2.o returns true.
                 int darkFlag = a1_2.o(composer) || ThemeState.usesDarkColors(composer) ? 1 : 0;
-                int colorConstant = v_2.j;
                 // A flag of 1 selects v_2.e, otherwise v_2.b.
                 textColor = darkFlag != 0 ? v_2.e : v_2.b;
             }

@@ -20,7 +20,6 @@ public final class ThemeColorSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        long b = a1_2.b(b0.f_2.j(this.contrastColor));
-        return new v_2(b);
+        return new v_2(a1_2.b(b0.f_2.j(this.contrastColor)));
     }
 }
