@@ -3,6 +3,7 @@ package app.theme;
 import a0.a1_2;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import app.prefs.AppPreferences;
 import app.theme2.ThemeColors;
@@ -28,7 +29,7 @@ public final class ThemeFactory {
         int accentColor = preferences.getAccentColor();
         // The night bits of uiMode are masked with 48 (0x30) and compared with 32 (0x20),
         // Android's night-yes value. Night "no" and "undefined" both count as light.
-        boolean isDarkMode = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        boolean isDarkMode = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         int baseColor = preferences.getBaseColor();
         // Material You and the auto-theme flag override the stored background. Both select between
         // Palette.darkBackground and v_2.e based on isDarkMode, so the stored background color is
