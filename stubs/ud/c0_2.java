@@ -10,7 +10,7 @@ import app.lazylist.AppUtils;
 import extensions.ConfigKt;
 
 public final class c0_2 {
-    public static int c(Context context) {
+    public static int getContrastColor(Context context) {
         return AppUtils.contrastColor(e(context));
     }
 

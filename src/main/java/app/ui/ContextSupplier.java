@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import ud.c0_2;
 
 /**
- * Defers c0_2.c(context) until invoked. The Context is held for as long as this object lives.
+ * Defers c0_2.getContrastColor(context) until invoked. The Context is held for as long as this object lives.
  */
 public final class ContextSupplier extends Lambda implements Function0 {
     public final Context context;
@@ -20,6 +20,6 @@ public final class ContextSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return c0_2.c(this.context);
+        return c0_2.getContrastColor(this.context);
     }
 }
