@@ -154,11 +154,11 @@ public abstract class ThemeColors implements ColorSet {
                 textColor = z1.a_2.a.a(resourceContext, R.color.you_neutral_text_color);
             } else {
                 composer.e(752670954);
-                // The flag is 1 when either call returns true; with || the second call is skipped
+                // The flag is true when either call returns true; with || the second call is skipped
                 // when a1_2.o returns true.
-                int darkFlag = a1_2.o(composer) || ThemeState.usesDarkColors(composer) ? 1 : 0;
-                // A flag of 1 selects v_2.e, otherwise v_2.b.
-                textColor = darkFlag != 0 ? v_2.e : v_2.b;
+                boolean darkFlag = a1_2.o(composer) || ThemeState.usesDarkColors(composer);
+                // A true flag selects v_2.e, otherwise v_2.b.
+                textColor = darkFlag ? v_2.e : v_2.b;
             }
             // Both branches yield a long; it is converted back to an int before the result is
             // built.
