@@ -304,7 +304,6 @@ public class AppUtils implements o1_2
     */
    public static String joinToString(List list, String separator) {
       StringBuilder builder = new StringBuilder();
-      builder.append("");
       int index = 0;
       for(Object element : list) {
          index++;
@@ -320,7 +319,6 @@ public class AppUtils implements o1_2
             builder.append(String.valueOf(element));
          }
       }
-      builder.append("");
       return builder.toString();
    }
    

@@ -36,7 +36,7 @@ public final class ScrollPosition
       } else {
          String message =
             "Index should be non-negative (" + firstVisibleItemIndex + ")";
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException(message);
       }
       
       this.indexState.j(firstVisibleItemIndex);
