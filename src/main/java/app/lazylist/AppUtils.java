@@ -204,7 +204,7 @@ public class AppUtils implements o1_2
    }
    
    public static final n0.f0_2
-   createFactory(Function0 block) {
+   createDerivedState(Function0 block) {
       return new n0.f0_2<>(null, block);
    }
    
