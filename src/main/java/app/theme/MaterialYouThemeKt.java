@@ -53,7 +53,7 @@ public final class MaterialYouThemeKt {
                 // Computed only when the slot is still empty, so later recompositions reuse the
                 // holder. In edit mode the defaults are used as they are and preferences are never
                 // read.
-                remembered = b0.f_2.l(view.isInEditMode() ? materialYouTheme : ThemeFactory.createMaterialYouTheme(context, materialYouTheme));
+                remembered = b0.f_2.l(view.isInEditMode() ? materialYouTheme : ThemeFactory.createTheme(context, materialYouTheme));
                 restartGroup.E0(remembered);
             }
             restartGroup.T(false);
@@ -67,7 +67,7 @@ public final class MaterialYouThemeKt {
                 @Override
                 public final Object invoke() {
                     if (!view.isInEditMode()) {
-                        ThemeColors theme = ThemeFactory.createMaterialYouTheme(context, materialYouTheme);
+                        ThemeColors theme = ThemeFactory.createTheme(context, materialYouTheme);
                         themeState.setValue(theme);
                     }
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ThemeFactory {
      * Builds the theme from the current preferences and configuration. When Material You is
      * enabled, the given materialYouTheme is returned unchanged.
      */
-    public static final ThemeColors createMaterialYouTheme(Context context, ThemeColors.SystemDefaultMaterialYou materialYouTheme) {
+    public static final ThemeColors createTheme(Context context, ThemeColors.SystemDefaultMaterialYou materialYouTheme) {
         // Start from the Material You defaults so that the enabled case needs no branch of its
         // own. Every other path overwrites this value.
         ThemeColors theme = materialYouTheme;

@@ -15,7 +15,7 @@ public class ThemeFactoryTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("accent_color", accent).putInt("background_color", 0xFFEEEEEE).commit();
-        ThemeColors theme = ThemeFactory.createMaterialYouTheme(context, new ThemeColors.SystemDefaultMaterialYou(1, 2, 3, 4));
+        ThemeColors theme = ThemeFactory.createTheme(context, new ThemeColors.SystemDefaultMaterialYou(1, 2, 3, 4));
         return ((ThemeColors.Custom) theme).primaryColorInt;
     }
 
