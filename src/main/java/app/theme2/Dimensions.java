@@ -35,8 +35,7 @@ public final class Dimensions {
             return false;
         }
         Dimensions other = (Dimensions) o;
-        Paddings otherPadding = other.padding;
-        if (!Intrinsics.areEqual(padding, otherPadding)) {
+        if (!Intrinsics.areEqual(padding, other.padding)) {
             return false;
         }
         if (!Intrinsics.areEqual(icon, other.icon)) {
@@ -85,8 +84,7 @@ public final class Dimensions {
                 return false;
             }
             IconSizes other = (IconSizes) o;
-            float otherSmall = other.small;
-            if (!f_2.a(small, otherSmall)) {
+            if (!f_2.a(small, other.small)) {
                 return false;
             }
             if (!f_2.a(medium, other.medium)) {
@@ -160,8 +158,7 @@ public final class Dimensions {
                 return false;
             }
             Paddings other = (Paddings) o;
-            float otherExtraSmall = other.extraSmall;
-            if (!f_2.a(extraSmall, otherExtraSmall)) {
+            if (!f_2.a(extraSmall, other.extraSmall)) {
                 return false;
             }
             if (!f_2.a(small, other.small)) {

@@ -82,8 +82,7 @@ public abstract class ThemeColors implements ColorSet {
                 return false;
             }
             ThemeColors.BlackAndWhite other = (ThemeColors.BlackAndWhite) o;
-            int otherAccentColor = other.accentColor;
-            if (accentColor != otherAccentColor) {
+            if (accentColor != other.accentColor) {
                 return false;
             }
             if (primaryColorInt != other.primaryColorInt) {
@@ -214,8 +213,7 @@ public abstract class ThemeColors implements ColorSet {
                 return false;
             }
             ThemeColors.Custom other = (ThemeColors.Custom) o;
-            int otherPrimaryColor = other.primaryColorInt;
-            if (primaryColorInt != otherPrimaryColor) {
+            if (primaryColorInt != other.primaryColorInt) {
                 return false;
             }
             if (backgroundColorInt != other.backgroundColorInt) {
@@ -285,8 +283,7 @@ public abstract class ThemeColors implements ColorSet {
                 return false;
             }
             ThemeColors.SystemDefaultMaterialYou other = (ThemeColors.SystemDefaultMaterialYou) o;
-            int otherPrimaryColor = other.primaryColorInt;
-            if (primaryColorInt != otherPrimaryColor) {
+            if (primaryColorInt != other.primaryColorInt) {
                 return false;
             }
             if (backgroundColorInt != other.backgroundColorInt) {
@@ -358,8 +355,7 @@ public abstract class ThemeColors implements ColorSet {
                 return false;
             }
             ThemeColors.White other = (ThemeColors.White) o;
-            int otherAccentColor = other.accentColor;
-            if (accentColor != otherAccentColor) {
+            if (accentColor != other.accentColor) {
                 return false;
             }
             if (primaryColorInt != other.primaryColorInt) {
