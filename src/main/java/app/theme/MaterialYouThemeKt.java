@@ -53,7 +53,7 @@ public final class MaterialYouThemeKt {
                 // Computed only when the slot is still empty, so later recompositions reuse the
                 // holder. In edit mode the defaults are used as they are and preferences are never
                 // read.
-                remembered = b0.f_2.l(view.isInEditMode() ? materialYouTheme : ThemeFactory.createMaterialYouTheme(context, materialYouTheme));
+                remembered = b0.f_2.l(view.isInEditMode() ? materialYouTheme : ThemeFactory.createTheme(context, materialYouTheme));
                 restartGroup.E0(remembered);
             }
             restartGroup.T(false);
@@ -67,7 +67,7 @@ public final class MaterialYouThemeKt {
                 @Override
                 public final Object invoke() {
                     if (!view.isInEditMode()) {
-                        ThemeColors theme = ThemeFactory.createMaterialYouTheme(context, materialYouTheme);
+                        ThemeColors theme = ThemeFactory.createTheme(context, materialYouTheme);
                         themeState.setValue(theme);
                     }
                     return Unit.INSTANCE;
@@ -85,15 +85,14 @@ public final class MaterialYouThemeKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    n0.j_2 innerComposer = (n0.j_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.v()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    n0.j_2 innerComposer = (n0.j_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                         innerComposer.y();
                     } else {
                         // Only content's own bits (0xe) are forwarded. Bits for other parameters
                         // must not leak into the child call.
-                        Integer flags = contentChanged & 0xe;
-                        content.invoke(innerComposer, flags);
+                        content.invoke(innerComposer, contentChanged & 0xe);
                         if (!view.isInEditMode()) {
                             // Runs after content and only outside edit mode.
                             MaterialYouThemeKt.ThemePreview(innerComposer, 0);
@@ -112,9 +111,9 @@ public final class MaterialYouThemeKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    n0.j_2 innerComposer = (n0.j_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    n0.j_2 innerComposer = (n0.j_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set before re-entry. Otherwise the same changed value passes
                     // through unchanged.
                     int updatedChanged = ai.i_2.w(changed | 1);
@@ -179,9 +178,9 @@ public final class MaterialYouThemeKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    n0.j_2 innerComposer = (n0.j_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.v()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    n0.j_2 innerComposer = (n0.j_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                         innerComposer.y();
                     } else {
                         q2_2.a(androidx.compose.foundation.layout.d_2.b(surfaceModifier), null, 0L, 0L, 0.0F, 0.0F,
@@ -203,9 +202,9 @@ public final class MaterialYouThemeKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    n0.j_2 innerComposer = (n0.j_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    n0.j_2 innerComposer = (n0.j_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int updatedChanged = ai.i_2.w(changed | 1);
                     MaterialYouThemeKt.ThemedSurface(restartModifier, content, innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.theme;
 import a0.a1_2;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import app.prefs.AppPreferences;
 import app.theme2.ThemeColors;
@@ -16,7 +17,7 @@ public final class ThemeFactory {
      * Builds the theme from the current preferences and configuration. When Material You is
      * enabled, the given materialYouTheme is returned unchanged.
      */
-    public static final ThemeColors createMaterialYouTheme(Context context, ThemeColors.SystemDefaultMaterialYou materialYouTheme) {
+    public static final ThemeColors createTheme(Context context, ThemeColors.SystemDefaultMaterialYou materialYouTheme) {
         // Start from the Material You defaults so that the enabled case needs no branch of its
         // own. Every other path overwrites this value.
         ThemeColors theme = materialYouTheme;
@@ -28,7 +29,7 @@ public final class ThemeFactory {
         int accentColor = preferences.getAccentColor();
         // The night bits of uiMode are masked with 48 (0x30) and compared with 32 (0x20),
         // Android's night-yes value. Night "no" and "undefined" both count as light.
-        boolean isDarkMode = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        boolean isDarkMode = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         int baseColor = preferences.getBaseColor();
         // Material You and the auto-theme flag override the stored background. Both select between
         // Palette.darkBackground and v_2.e based on isDarkMode, so the stored background color is

@@ -82,8 +82,7 @@ public abstract class ThemeColors implements ColorSet {
                 return false;
             }
             ThemeColors.BlackAndWhite other = (ThemeColors.BlackAndWhite) o;
-            int otherAccentColor = other.accentColor;
-            if (accentColor != otherAccentColor) {
+            if (accentColor != other.accentColor) {
                 return false;
             }
             if (primaryColorInt != other.primaryColorInt) {
@@ -154,12 +153,11 @@ public abstract class ThemeColors implements ColorSet {
                 textColor = z1.a_2.a.a(resourceContext, R.color.you_neutral_text_color);
             } else {
                 composer.e(752670954);
-                // The flag is 1 when either call returns true; with || the second call is skipped
+                // The flag is true when either call returns true; with || the second call is skipped
                 // when a1_2.o returns true.
-                int darkFlag = a1_2.o(composer) || ThemeState.usesDarkColors(composer) ? 1 : 0;
-                int colorConstant = v_2.j;
-                // A flag of 1 selects v_2.e, otherwise v_2.b.
-                textColor = darkFlag != 0 ? v_2.e : v_2.b;
+                boolean darkFlag = a1_2.o(composer) || ThemeState.usesDarkColors(composer);
+                // A true flag selects v_2.e, otherwise v_2.b.
+                textColor = darkFlag ? v_2.e : v_2.b;
             }
             // Both branches yield a long; it is converted back to an int before the result is
             // built.
@@ -215,8 +213,7 @@ public abstract class ThemeColors implements ColorSet {
                 return false;
             }
             ThemeColors.Custom other = (ThemeColors.Custom) o;
-            int otherPrimaryColor = other.primaryColorInt;
-            if (primaryColorInt != otherPrimaryColor) {
+            if (primaryColorInt != other.primaryColorInt) {
                 return false;
             }
             if (backgroundColorInt != other.backgroundColorInt) {
@@ -286,8 +283,7 @@ public abstract class ThemeColors implements ColorSet {
                 return false;
             }
             ThemeColors.SystemDefaultMaterialYou other = (ThemeColors.SystemDefaultMaterialYou) o;
-            int otherPrimaryColor = other.primaryColorInt;
-            if (primaryColorInt != otherPrimaryColor) {
+            if (primaryColorInt != other.primaryColorInt) {
                 return false;
             }
             if (backgroundColorInt != other.backgroundColorInt) {
@@ -359,8 +355,7 @@ public abstract class ThemeColors implements ColorSet {
                 return false;
             }
             ThemeColors.White other = (ThemeColors.White) o;
-            int otherAccentColor = other.accentColor;
-            if (accentColor != otherAccentColor) {
+            if (accentColor != other.accentColor) {
                 return false;
             }
             if (primaryColorInt != other.primaryColorInt) {
