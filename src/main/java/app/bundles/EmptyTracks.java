@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes no arguments and always returns null; emptyTracks uses the shared INSTANCE.
+ * Takes no arguments and always returns null; LocalSelectionRegistrar uses the shared INSTANCE.
  */
 public final class EmptyTracks extends Lambda implements Function0 {
 

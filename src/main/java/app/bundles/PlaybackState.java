@@ -18,7 +18,7 @@ public interface PlaybackState {
     void reset();
 
     /**
-     * containsTrack treats a null map as holding no track.
+     * hasSelection treats a null map as holding no selection.
      */
-    Map<Long, Selection> getTracks();
+    Map<Long, Selection> getSubselections();
 }

@@ -10,14 +10,14 @@ public final class TrackLookupKt {
     /**
      * The local's default comes from EmptyTracks, whose invoke returns null.
      */
-    public static final ProvidableLocal emptyTracks = Locals.localOf(EmptyTracks.INSTANCE);
+    public static final ProvidableLocal LocalSelectionRegistrar = Locals.localOf(EmptyTracks.INSTANCE);
 
-    public static final boolean containsTrack(PlaybackState playbackState, long id) {
-        Map<Long, Selection> tracks;
-        // A null state or a null track map gives false instead of throwing.
-        if (playbackState == null || (tracks = playbackState.getTracks()) == null) {
+    public static final boolean hasSelection(PlaybackState registrar, long selectableId) {
+        Map<Long, Selection> subselections;
+        // A null registrar or a null selection map gives false instead of throwing.
+        if (registrar == null || (subselections = registrar.getSubselections()) == null) {
             return false;
         }
-        return tracks.containsKey(Long.valueOf(id));
+        return subselections.containsKey(Long.valueOf(selectableId));
     }
 }

@@ -84,9 +84,9 @@ public class BundlesTest {
         SelectionLayout collapsed = new SelectionLayout(new SelectableInfo("abc", 1, 1), CrossStatus.COLLAPSED);
         assertSelection(1, 2, false, new PayloadSerializer(0).convert(collapsed));
 
-        assertTrue(TrackLookupKt.containsTrack(state(Map.of(5L, crossedSelection())), 5L));
-        assertFalse(TrackLookupKt.containsTrack(state(null), 5L));
-        assertFalse(TrackLookupKt.containsTrack(null, 5L));
+        assertTrue(TrackLookupKt.hasSelection(state(Map.of(5L, crossedSelection())), 5L));
+        assertFalse(TrackLookupKt.hasSelection(state(null), 5L));
+        assertFalse(TrackLookupKt.hasSelection(null, 5L));
     }
 
     private static void assertSelection(int start, int end, boolean crossed, Selection selection) {
@@ -97,8 +97,8 @@ public class BundlesTest {
         return new Selection(new Selection.AnchorInfo(0), new Selection.AnchorInfo(1), false);
     }
 
-    private static PlaybackState state(Map<Long, Selection> tracks) {
+    private static PlaybackState state(Map<Long, Selection> subselections) {
         return (PlaybackState) Proxy.newProxyInstance(PlaybackState.class.getClassLoader(), new Class<?>[] {PlaybackState.class},
-                (proxy, method, args) -> tracks);
+                (proxy, method, args) -> subselections);
     }
 }
