@@ -20,8 +20,8 @@ public final class CursorLongReader implements SelectionAdjuster, com.applovin.e
 
     public final int kind;
 
-    public CursorLongReader(int i) {
-        this.kind = i;
+    public CursorLongReader(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class PayloadSerializer implements SelectionAdjuster, com.applovin.
 
     public final int kind;
 
-    public PayloadSerializer(int i) {
-        this.kind = i;
+    public PayloadSerializer(int kind) {
+        this.kind = kind;
     }
 
     @Override

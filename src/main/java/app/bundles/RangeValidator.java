@@ -14,8 +14,8 @@ public final class RangeValidator implements SelectionAdjuster, com.applovin.exo
 
     public final int kind;
 
-    public RangeValidator(int i) {
-        this.kind = i;
+    public RangeValidator(int kind) {
+        this.kind = kind;
     }
 
     @Override

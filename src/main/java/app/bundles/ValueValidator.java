@@ -19,8 +19,8 @@ public final class ValueValidator implements SelectionAdjuster, com.applovin.exo
 
     public final int kind;
 
-    public ValueValidator(int i) {
-        this.kind = i;
+    public ValueValidator(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class BackgroundTask implements Runnable {
                         tracker.a(observer);
                     }
                     return;
-                } catch (RemoteException e2) {
-                    Log.w("ROOM", "Cannot register multi-instance invalidation callback", e2);
+                } catch (RemoteException e) {
+                    Log.w("ROOM", "Cannot register multi-instance invalidation callback", e);
                     return;
                 }
             }

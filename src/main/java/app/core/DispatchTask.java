@@ -70,12 +70,12 @@ public final class DispatchTask implements Runnable {
                         break;
                     }
                     int next = index + 1;
-                    View childAt = divView.getChildAt(index);
+                    View child = divView.getChildAt(index);
                     // A null child inside the counted range is treated as an out-of-range index.
-                    if (childAt == null) {
+                    if (child == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    ViewRelease.visit(divView.getReleaseViewVisitor$div_release(), childAt);
+                    ViewRelease.visit(divView.getReleaseViewVisitor$div_release(), child);
                     index = next;
                 }
                 // Children are removed only after every one has been visited.

@@ -41,9 +41,9 @@ public final class SessionCallback implements yv1, s71, u0_2 {
     /**
      * Unlike the two-argument constructor, the first argument becomes target. The int is ignored.
      */
-    public SessionCallback(Object obj, Object obj2, int i) {
-        this.target = obj;
-        this.state = obj2;
+    public SessionCallback(Object target, Object state, int unused) {
+        this.target = target;
+        this.state = state;
     }
 
     public SessionCallback(AppDatabase database) {

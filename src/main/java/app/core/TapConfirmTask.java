@@ -34,10 +34,10 @@ public final class TapConfirmTask implements Runnable {
                     if (Math.abs(self.downPoint.y - self.currentPoint.y) < self.touchSlop) {
                         self.callbackHandler.removeCallbacksAndMessages(null);
                         self.longPressTriggered = true;
-                        Function2<? super Float, ? super Float, Unit> function2 = self.longPressListener;
-                        if (function2 != null) {
+                        Function2<? super Float, ? super Float, Unit> listener = self.longPressListener;
+                        if (listener != null) {
                             // The listener gets the down point, not the current point.
-                            function2.invoke(self.downPoint.x, self.downPoint.y);
+                            listener.invoke(self.downPoint.x, self.downPoint.y);
                         }
                     }
                 }

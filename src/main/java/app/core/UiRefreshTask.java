@@ -34,11 +34,11 @@ public final class UiRefreshTask implements Runnable {
                 activity.Z();
                 // The resource flag only counts while K is false.
                 boolean hideGoogleRelations = activity.getResources().getBoolean(R.bool.hide_google_relations) && !activity.K;
-                RelativeLayout relativeLayout = activity.L().c;
-                Intrinsics.checkNotNullExpressionValue(relativeLayout, "applyToAllHolder");
+                RelativeLayout applyToAllHolder = activity.L().c;
+                Intrinsics.checkNotNullExpressionValue(applyToAllHolder, "applyToAllHolder");
                 // The holder shows only when N is null, G differs from both z and A, and Google
                 // relations are not hidden.
-                ViewExtensions.setVisibleIf(relativeLayout, activity.N == null && activity.G != activity.z && activity.G != activity.A && !hideGoogleRelations);
+                ViewExtensions.setVisibleIf(applyToAllHolder, activity.N == null && activity.G != activity.z && activity.G != activity.A && !hideGoogleRelations);
                 return;
             }
             default:

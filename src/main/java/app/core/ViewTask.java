@@ -42,13 +42,13 @@ public final class ViewTask implements Runnable {
                 // The listener is built in every case but only attached while d is true.
                 HandleTouchListener touchListener = new HandleTouchListener(recyclerViewFastScroller);
                 if (recyclerViewFastScroller.d) {
-                    View view = recyclerViewFastScroller.n;
-                    if (view == null) {
+                    View handleImageView = recyclerViewFastScroller.n;
+                    if (handleImageView == null) {
                         // A handle view that was never set throws instead of being skipped.
                         Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                         throw null;
                     }
-                    view.setOnTouchListener((View.OnTouchListener)touchListener);
+                    handleImageView.setOnTouchListener((View.OnTouchListener)touchListener);
                     return;
                 }
                 return;

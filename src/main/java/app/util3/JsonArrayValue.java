@@ -15,8 +15,8 @@ public final class JsonArrayValue extends m_2 {
 
         @Override
         public final String g() {
-            String jSONArray = this.array.toString();
-            Intrinsics.checkNotNullExpressionValue(jSONArray, "value.toString()");
-            return jSONArray;
+            String text = this.array.toString();
+            Intrinsics.checkNotNullExpressionValue(text, "value.toString()");
+            return text;
         }
     }

@@ -18,8 +18,8 @@ public final class JsonObjectValue extends m_2 {
         public final String g() {
             // The object is serialized on each call, so changes made after construction appear in
             // the returned text.
-            String jSONObject = this.value.toString();
-            Intrinsics.checkNotNullExpressionValue(jSONObject, "value.toString()");
-            return jSONObject;
+            String text = this.value.toString();
+            Intrinsics.checkNotNullExpressionValue(text, "value.toString()");
+            return text;
         }
     }

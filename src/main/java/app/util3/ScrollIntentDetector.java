@@ -13,9 +13,9 @@ public final class ScrollIntentDetector {
     public float downX;
     public float downY;
 
-    public ScrollIntentDetector(View androidxRecyclerViewRecyclerView, float touchSlop) {
-        this.view = androidxRecyclerViewRecyclerView;
-        p3.n0_2.i_2.t(androidxRecyclerViewRecyclerView, true);
+    public ScrollIntentDetector(View view, float touchSlop) {
+        this.view = view;
+        p3.n0_2.i_2.t(view, true);
         this.touchSlop = touchSlop;
     }
 
