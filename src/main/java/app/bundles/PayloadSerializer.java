@@ -46,8 +46,7 @@ public final class PayloadSerializer implements SelectionAdjuster, com.applovin.
     public final Object apply(Object obj) {
         // Any kind other than 3, including 0, casts obj to ClientMetrics, so passing a Report here
         // throws ClassCastException.
-        int i = this.kind;
-        if (i != 3) {
+        if (this.kind != 3) {
             ClientMetrics clientMetrics = (ClientMetrics) obj;
             ProtoEncoder protoEncoder = MetricsCodec.PROTO_ENCODER;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -51,10 +51,8 @@ public final class BackgroundTask implements Runnable {
             }
             case 2: {
                 ResultTask task = (ResultTask)this.target;
-                task.getClass();
                 // Wraps the task in a ResultAdapter and hands it to the task's own dispatcher.
-                ResultAdapter resultAdapter = new ResultAdapter(task);
-                task.dispatcher.dispatch(resultAdapter);
+                task.dispatcher.dispatch(new ResultAdapter(task));
                 return;
             }
             default: {

@@ -11,7 +11,6 @@ import divmodel.DivElement;
 import divview.DivHostView;
 import divview.VisibilityReporter;
 import divview.VisibilityTracker;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import viewtools.ViewRelease;
 
@@ -41,7 +40,6 @@ public final class DispatchTask implements Runnable {
                         // observedTables lock.
                         Arrays.fill(observedTables.b, false);
                         observedTables.d = true;
-                        Unit unit = Unit.INSTANCE;
                     }
                     Closeable closeable = tracker.h;
                     if (closeable != null) {

@@ -44,7 +44,6 @@ public final class ItemRemovalTask implements Runnable {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(appItem, "$item");
                 BaseFragment fragment = mainActivity.getBinding().allAppsFragment.root;
-                fragment.getClass();
                 RecyclerView.Adapter<?> rawAdapter = ((AllAppsFragmentBinding)fragment.getBinding()).allAppsGrid.getAdapter();
                 LaunchersAdapter adapter = rawAdapter instanceof LaunchersAdapter ? (LaunchersAdapter)rawAdapter : null;
                 if (adapter == null) {

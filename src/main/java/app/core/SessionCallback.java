@@ -91,11 +91,9 @@ public final class SessionCallback implements yv1, s71, u0_2 {
             hw1 chain = bw1.o(null);
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                hw1 next = bw1.r(bw1.n(chain, Throwable.class, new df0(callback, 0), listener.a), new ef0(listener, callback, (hw1) it.next()), listener.a);
-                chain = next;
+                chain = bw1.r(bw1.n(chain, Throwable.class, new df0(callback, 0), listener.a), new ef0(listener, callback, (hw1) it.next()), listener.a);
             }
-            hw1 lastChain = chain;
-            bw1.v(lastChain, new g30(listener, callback, 2), listener.a);
+            bw1.v(chain, new g30(listener, callback, 2), listener.a);
         } else {
             listener.a.execute(new cf0(callback, 0));
         }

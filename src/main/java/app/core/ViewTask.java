@@ -48,7 +48,7 @@ public final class ViewTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                         throw null;
                     }
-                    handleImageView.setOnTouchListener((View.OnTouchListener)touchListener);
+                    handleImageView.setOnTouchListener(touchListener);
                     return;
                 }
                 return;
