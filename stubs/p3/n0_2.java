@@ -3,8 +3,8 @@ package p3;
 import android.view.View;
 public final class n0_2 {
     public static final class i_2 {
-        public static void t(View view, boolean enabled) { view.setNestedScrollingEnabled(enabled); }
-        public static boolean y(View view, int axes) { return view.startNestedScroll(axes); }
-        public static void z(View view) { view.stopNestedScroll(); }
+        public static void setNestedScrollingEnabled(View view, boolean enabled) { view.setNestedScrollingEnabled(enabled); }
+        public static boolean startNestedScroll(View view, int axes) { return view.startNestedScroll(axes); }
+        public static void stopNestedScroll(View view) { view.stopNestedScroll(); }
     }
 }

@@ -15,7 +15,7 @@ public final class ScrollIntentDetector {
 
     public ScrollIntentDetector(View view, float touchSlop) {
         this.view = view;
-        p3.n0_2.i_2.t(view, true);
+        n0_2.i_2.setNestedScrollingEnabled(view, true);
         this.touchSlop = touchSlop;
     }
 
@@ -30,7 +30,7 @@ public final class ScrollIntentDetector {
                 }
                 // Up and cancel clear the flag so the next gesture can start scrolling again.
                 this.scrolling = false;
-                p3.n0_2.i_2.z(this.view);
+                n0_2.i_2.stopNestedScroll(this.view);
                 return;
             }
             float dx = Math.abs(motionEvent.getX() - this.downX);
@@ -39,7 +39,7 @@ public final class ScrollIntentDetector {
             // dx 10, dy 6 starts scrolling but dy 12 does not. It starts at most once per gesture.
             if (!this.scrolling && dx >= this.touchSlop && dx > dy) {
                 this.scrolling = true;
-                n0_2.i_2.y(this.view, 1);
+                n0_2.i_2.startNestedScroll(this.view, 1);
                 return;
             }
             return;
