@@ -39,7 +39,7 @@ public final class ScrollIntentDetector {
             // dx 10, dy 6 starts scrolling but dy 12 does not. It starts at most once per gesture.
             if (!this.scrolling && dx >= this.touchSlop && dx > dy) {
                 this.scrolling = true;
-                n0_2.i_2.startNestedScroll(this.view, 1);
+                n0_2.i_2.startNestedScroll(this.view, View.SCROLL_AXIS_HORIZONTAL);
                 return;
             }
             return;
