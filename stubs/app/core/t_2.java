@@ -9,23 +9,23 @@ import java.util.Set;
 import sqlite.SqlStatement;
 
 public abstract class t_2 extends AppDatabase {
-    public volatile q4.c_2 a;
-    public List f;
+    public volatile q4.c_2 mDatabase;
+    public List mCallbacks;
     public l4.c_2 config;
     private p4.c_2 helper;
     private androidx.room.c_2 tracker;
 
     public void init(l4.c_2 config) {
         this.config = config;
-        helper = e(config);
-        tracker = d();
+        helper = createOpenHelper(config);
+        tracker = createInvalidationTracker();
     }
 
     public q4.c_2 db() {
         return helper.a();
     }
 
-    public void k(q4.c_2 db) {
+    public void internalInitInvalidationTracker(q4.c_2 db) {
         tracker.b(db);
     }
 
@@ -34,19 +34,19 @@ public abstract class t_2 extends AppDatabase {
         return db().compile(sql);
     }
 
-    public abstract androidx.room.c_2 d();
+    public abstract androidx.room.c_2 createInvalidationTracker();
 
-    public abstract p4.c_2 e(l4.c_2 config);
+    public abstract p4.c_2 createOpenHelper(l4.c_2 config);
 
-    public abstract List f(LinkedHashMap autoMigrationSpecs);
+    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract Set<Class<Object>> h();
+    public abstract Set<Class<Object>> getRequiredAutoMigrationSpecs();
 
-    public abstract Map<Class<?>, List<Class<?>>> i();
+    public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
     public interface b_2 {
-        void a(q4.c_2 db);
+        void onCreate(q4.c_2 db);
 
-        void b(q4.c_2 db);
+        void onOpen(q4.c_2 db);
     }
 }

@@ -36,7 +36,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
   public volatile HiddenIconDao_Impl _hiddenIconDao;
 
   @Override
-  public androidx.room.c_2 d() {
+  public androidx.room.c_2 createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Lists the same three tables that a creates. The view map is empty because no views are
@@ -45,7 +45,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
   }
 
   @Override
-  public p4.c_2 e(final l4.c_2 config) {
+  public p4.c_2 createOpenHelper(final l4.c_2 config) {
     final u_2 _openCallback = new u_2(config, new u_2.a_2(5) {
       @Override
       public void a(final q4.c_2 db) {
@@ -66,8 +66,8 @@ public final class AppsDatabase_Impl extends AppsDatabase {
         db.w("DROP TABLE IF EXISTS `apps`");
         db.w("DROP TABLE IF EXISTS `home_screen_grid_items`");
         db.w("DROP TABLE IF EXISTS `hidden_icons`");
-        if (AppsDatabase_Impl.this.f != null) {
-          for (int _i = 0, _size = AppsDatabase_Impl.this.f.size(); _i < _size; _i++) {
+        if (AppsDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppsDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             // registered callbacks take no action on a destructive migration
           }
         }
@@ -75,24 +75,24 @@ public final class AppsDatabase_Impl extends AppsDatabase {
 
       @Override
       public void c(final q4.c_2 db) {
-        if (AppsDatabase_Impl.this.f != null) {
-          // The size is read once, so a callback added to f during this loop is not called this
+        if (AppsDatabase_Impl.this.mCallbacks != null) {
+          // The size is read once, so a callback added to mCallbacks during this loop is not called this
           // time. Callbacks run in list order.
-          for (int _i = 0, _size = AppsDatabase_Impl.this.f.size(); _i < _size; _i++) {
-            ((t_2.b_2) AppsDatabase_Impl.this.f.get(_i)).a(db);
+          for (int _i = 0, _size = AppsDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((t_2.b_2) AppsDatabase_Impl.this.mCallbacks.get(_i)).onCreate(db);
           }
         }
       }
 
       @Override
       public void d(final q4.c_2 db) {
-        // The handle is stored before k and the callbacks in f run, so they all run after it is in
-        // place.
-        AppsDatabase_Impl.this.a = db;
-        AppsDatabase_Impl.this.k(db);
-        if (AppsDatabase_Impl.this.f != null) {
-          for (int _i = 0, _size = AppsDatabase_Impl.this.f.size(); _i < _size; _i++) {
-            ((t_2.b_2) AppsDatabase_Impl.this.f.get(_i)).b(db);
+        // The handle is stored before internalInitInvalidationTracker and the callbacks in mCallbacks
+        // run, so they all run after it is in place.
+        AppsDatabase_Impl.this.mDatabase = db;
+        AppsDatabase_Impl.this.internalInitInvalidationTracker(db);
+        if (AppsDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppsDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((t_2.b_2) AppsDatabase_Impl.this.mCallbacks.get(_i)).onOpen(db);
           }
         }
       }
@@ -184,20 +184,20 @@ public final class AppsDatabase_Impl extends AppsDatabase {
   }
 
   @Override
-  public List f(final LinkedHashMap autoMigrationSpecs) {
+  public List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
     // Always empty; autoMigrationSpecs is not read.
     return new ArrayList<>();
   }
 
   @Override
-  public Set<Class<Object>> h() {
+  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
     // Always empty.
     final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> i() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AppDao.class, Collections.emptyList());
     _typeConvertersMap.put(HiddenIconDao.class, Collections.emptyList());
