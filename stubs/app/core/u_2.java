@@ -15,8 +15,8 @@ public class u_2 {
     }
 
     public void onCreate(q4.c_2 db) {
-        delegate.a(db);
-        delegate.c(db);
+        delegate.createAllTables(db);
+        delegate.onCreate(db);
     }
 
     public void onUpgrade(q4.c_2 db, int oldVersion, int newVersion) {
@@ -39,15 +39,15 @@ public class u_2 {
                 throw new IllegalStateException("The database file has another schema identity (" + hash + ") than this version expects (" + identityHash + ")");
             }
         }
-        b_2 result = delegate.g(db);
-        if (!result.a) {
-            throw new IllegalStateException("The database file has an invalid schema: " + result.b);
+        b_2 result = delegate.onValidateSchema(db);
+        if (!result.isValid) {
+            throw new IllegalStateException("The database file has an invalid schema: " + result.expectedFoundMsg);
         }
         if (!hasMaster) {
             db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             db.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", 42, identityHash);
         }
-        delegate.d(db);
+        delegate.onOpen(db);
     }
 
     public abstract static class a_2 {
@@ -57,28 +57,28 @@ public class u_2 {
             this.version = version;
         }
 
-        public abstract void a(q4.c_2 db);
+        public abstract void createAllTables(q4.c_2 db);
 
-        public abstract void b(q4.c_2 db);
+        public abstract void dropAllTables(q4.c_2 db);
 
-        public abstract void c(q4.c_2 db);
+        public abstract void onCreate(q4.c_2 db);
 
-        public abstract void d(q4.c_2 db);
+        public abstract void onOpen(q4.c_2 db);
 
-        public abstract void e();
+        public abstract void onPostMigrate();
 
-        public abstract void f(q4.c_2 db);
+        public abstract void onPreMigrate(q4.c_2 db);
 
-        public abstract b_2 g(q4.c_2 db);
+        public abstract b_2 onValidateSchema(q4.c_2 db);
     }
 
     public static class b_2 {
-        public final boolean a;
-        public final String b;
+        public final boolean isValid;
+        public final String expectedFoundMsg;
 
-        public b_2(boolean a, String b) {
-            this.a = a;
-            this.b = b;
+        public b_2(boolean isValid, String expectedFoundMsg) {
+            this.isValid = isValid;
+            this.expectedFoundMsg = expectedFoundMsg;
         }
     }
 }

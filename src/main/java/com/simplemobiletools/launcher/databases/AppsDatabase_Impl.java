@@ -39,8 +39,8 @@ public final class AppsDatabase_Impl extends AppsDatabase {
   public androidx.room.c_2 createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // Lists the same three tables that a creates. The view map is empty because no views are
-    // defined.
+    // Lists the same three tables that createAllTables creates. The view map is empty because no
+    // views are defined.
     return new androidx.room.c_2(this, _shadowTablesMap, _viewTables, "apps", "home_screen_grid_items", "hidden_icons");
   }
 
@@ -48,7 +48,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
   public p4.c_2 createOpenHelper(final l4.c_2 config) {
     final u_2 _openCallback = new u_2(config, new u_2.a_2(5) {
       @Override
-      public void a(final q4.c_2 db) {
+      public void createAllTables(final q4.c_2 db) {
         db.w("CREATE TABLE IF NOT EXISTS `apps` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `package_name` TEXT NOT NULL, `activity_name` TEXT NOT NULL, `order` INTEGER NOT NULL, `thumbnail_color` INTEGER NOT NULL)");
         // At most one apps row per package_name, even though activity_name is stored as well. A
         // second row with the same package fails this index.
@@ -62,7 +62,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
       }
 
       @Override
-      public void b(final q4.c_2 db) {
+      public void dropAllTables(final q4.c_2 db) {
         db.w("DROP TABLE IF EXISTS `apps`");
         db.w("DROP TABLE IF EXISTS `home_screen_grid_items`");
         db.w("DROP TABLE IF EXISTS `hidden_icons`");
@@ -74,10 +74,10 @@ public final class AppsDatabase_Impl extends AppsDatabase {
       }
 
       @Override
-      public void c(final q4.c_2 db) {
+      public void onCreate(final q4.c_2 db) {
         if (AppsDatabase_Impl.this.mCallbacks != null) {
-          // The size is read once, so a callback added to mCallbacks during this loop is not called this
-          // time. Callbacks run in list order.
+          // The size is read once, so a callback added to mCallbacks during this loop is not called
+          // this time. Callbacks run in list order.
           for (int _i = 0, _size = AppsDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             ((t_2.b_2) AppsDatabase_Impl.this.mCallbacks.get(_i)).onCreate(db);
           }
@@ -85,9 +85,9 @@ public final class AppsDatabase_Impl extends AppsDatabase {
       }
 
       @Override
-      public void d(final q4.c_2 db) {
-        // The handle is stored before internalInitInvalidationTracker and the callbacks in mCallbacks
-        // run, so they all run after it is in place.
+      public void onOpen(final q4.c_2 db) {
+        // The handle is stored before internalInitInvalidationTracker and the callbacks in
+        // mCallbacks run, so they all run after it is in place.
         AppsDatabase_Impl.this.mDatabase = db;
         AppsDatabase_Impl.this.internalInitInvalidationTracker(db);
         if (AppsDatabase_Impl.this.mCallbacks != null) {
@@ -98,20 +98,20 @@ public final class AppsDatabase_Impl extends AppsDatabase {
       }
 
       @Override
-      public void e() {
+      public void onPostMigrate() {
       }
 
       @Override
-      public void f(final q4.c_2 db) {
+      public void onPreMigrate(final q4.c_2 db) {
         n4.b_2.a(db);
       }
 
       @Override
-      public u_2.b_2 g(final q4.c_2 db) {
+      public u_2.b_2 onValidateSchema(final q4.c_2 db) {
         final HashMap<String, n4.c_2.a_2> _columnsApps = new HashMap<String, n4.c_2.a_2>(6);
-        // Each entry must agree with the CREATE statement in a. id is the only entry with 1 in the
-        // first argument. The nullable columns (id, and in other tables icon and parent_id) are
-        // the only ones with false. Any drift makes the check at 108 fail.
+        // Each entry must agree with the CREATE statement in createAllTables. id is the only entry
+        // with 1 in the first argument. The nullable columns (id, and in other tables icon and
+        // parent_id) are the only ones with false. Any drift makes the equals check below fail.
         _columnsApps.put("id", new n4.c_2.a_2(1, "id", "INTEGER", null, false, 1));
         _columnsApps.put("title", new n4.c_2.a_2(0, "title", "TEXT", null, true, 1));
         _columnsApps.put("package_name", new n4.c_2.a_2(0, "package_name", "TEXT", null, true, 1));
