@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class b_2 {
-    public static void a(q4.c_2 db) {
+    public static void dropFtsSyncTriggers(q4.c_2 db) {
         List<String> triggers = new ArrayList<>();
         try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = ? AND name LIKE ?", "trigger", "room_fts_content_sync_%")) {
             while (c.moveToNext()) {

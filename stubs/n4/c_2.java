@@ -25,7 +25,7 @@ public class c_2 {
         this.indices = indices;
     }
 
-    public static c_2 a(q4.c_2 db, String table) {
+    public static c_2 read(q4.c_2 db, String table) {
         Map<String, a_2> columns = new HashMap<>();
         try (Cursor c = db.query("SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)", table)) {
             while (c.moveToNext()) {

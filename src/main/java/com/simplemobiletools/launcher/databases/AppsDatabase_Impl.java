@@ -103,7 +103,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
 
       @Override
       public void onPreMigrate(final q4.c_2 db) {
-        n4.b_2.a(db);
+        n4.b_2.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -122,7 +122,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
         final HashSet<n4.c_2.d_2> _indicesApps = new HashSet<n4.c_2.d_2>(1);
         _indicesApps.add(new n4.c_2.d_2("index_apps_package_name", true, Arrays.asList("package_name"), Arrays.asList("ASC")));
         final n4.c_2 _infoApps = new n4.c_2("apps", _columnsApps, _foreignKeysApps, _indicesApps);
-        final n4.c_2 _existingApps = n4.c_2.a(db, "apps");
+        final n4.c_2 _existingApps = n4.c_2.read(db, "apps");
         // The columns, foreign keys and indices read from the database must all equal the expected
         // ones. On the first mismatch, the result carries both descriptions and the later tables
         // are not checked. The check order is apps, then home_screen_grid_items, then
@@ -153,7 +153,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
         final HashSet<n4.c_2.d_2> _indicesHomeScreenGridItems = new HashSet<n4.c_2.d_2>(1);
         _indicesHomeScreenGridItems.add(new n4.c_2.d_2("index_home_screen_grid_items_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
         final n4.c_2 _infoHomeScreenGridItems = new n4.c_2("home_screen_grid_items", _columnsHomeScreenGridItems, _foreignKeysHomeScreenGridItems, _indicesHomeScreenGridItems);
-        final n4.c_2 _existingHomeScreenGridItems = n4.c_2.a(db, "home_screen_grid_items");
+        final n4.c_2 _existingHomeScreenGridItems = n4.c_2.read(db, "home_screen_grid_items");
         if (!_infoHomeScreenGridItems.equals(_existingHomeScreenGridItems)) {
           return new u_2.b_2(false, "home_screen_grid_items(com.simplemobiletools.launcher.models.HomeScreenGridItem).\n"
                   + " Expected:\n" + _infoHomeScreenGridItems + "\n"
@@ -168,7 +168,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
         final HashSet<n4.c_2.d_2> _indicesHiddenIcons = new HashSet<n4.c_2.d_2>(1);
         _indicesHiddenIcons.add(new n4.c_2.d_2("index_hidden_icons_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
         final n4.c_2 _infoHiddenIcons = new n4.c_2("hidden_icons", _columnsHiddenIcons, _foreignKeysHiddenIcons, _indicesHiddenIcons);
-        final n4.c_2 _existingHiddenIcons = n4.c_2.a(db, "hidden_icons");
+        final n4.c_2 _existingHiddenIcons = n4.c_2.read(db, "hidden_icons");
         if (!_infoHiddenIcons.equals(_existingHiddenIcons)) {
           return new u_2.b_2(false, "hidden_icons(com.simplemobiletools.launcher.models.HiddenIcon).\n"
                   + " Expected:\n" + _infoHiddenIcons + "\n"
