@@ -18,7 +18,7 @@ public class c_2 {
         i = new b_2(tables.length);
     }
 
-    public void a(c_3 observer) {
+    public void addObserver(c_3 observer) {
         synchronized (observers) {
             observers.add(observer);
         }

@@ -2,10 +2,10 @@
 package androidx.room;
 
 public class e_2 {
-    public String a;
-    public c_2 b;
-    public int d;
-    public c_2.c_3 e;
-    public b_2 f;
-    public Object g;
+    public String name;
+    public c_2 invalidationTracker;
+    public int clientId;
+    public c_2.c_3 observer;
+    public b_2 service;
+    public Object callback;
 }

@@ -25,19 +25,19 @@ public final class BackgroundTask implements Runnable {
                 androidx.room.e_2 client = (androidx.room.e_2)this.target;
                 Intrinsics.checkNotNullParameter(client, "this$0");
                 try {
-                    androidx.room.b_2 service = client.f;
+                    androidx.room.b_2 service = client.service;
                     // Without a service the task does nothing.
                     if (service != null) {
-                        // client.d is set before the observer check, so it stays set even if that
-                        // check throws.
-                        client.d = service.C1(client.g, client.a);
-                        androidx.room.c_2 tracker = client.b;
-                        androidx.room.c_2.c_3 observer = client.e;
+                        // client.clientId is set before the observer check, so it stays set even if
+                        // that check throws.
+                        client.clientId = service.registerCallback(client.callback, client.name);
+                        androidx.room.c_2 tracker = client.invalidationTracker;
+                        androidx.room.c_2.c_3 observer = client.observer;
                         if (observer == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("observer");
                             throw null;
                         }
-                        tracker.a(observer);
+                        tracker.addObserver(observer);
                     }
                     return;
                 } catch (RemoteException e) {

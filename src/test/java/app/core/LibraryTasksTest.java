@@ -69,19 +69,19 @@ public class LibraryTasksTest {
         assertEquals(java.util.Arrays.asList(null, "y", "last"), calls);
 
         androidx.room.e_2 client = new androidx.room.e_2();
-        client.b = new androidx.room.c_2(null, Map.of(), Map.of(), "apps", "icons");
-        client.e = new androidx.room.c_2.c_3() { };
-        client.f = (cb, name) -> 7;
+        client.invalidationTracker = new androidx.room.c_2(null, Map.of(), Map.of(), "apps", "icons");
+        client.observer = new androidx.room.c_2.c_3() { };
+        client.service = (cb, name) -> 7;
         new BackgroundTask(client, 0).run();
-        assertEquals(7, client.d);
-        assertEquals(List.of(client.e), client.b.observers);
-        client.b.g = true;
-        client.b.i.b[1] = true;
-        client.b.h = () -> calls.add("closed");
-        new DispatchTask(client.b, 0).run();
-        assertFalse(client.b.g);
-        assertArrayEquals(new boolean[] {false, false}, client.b.i.b);
-        assertTrue(client.b.i.d);
+        assertEquals(7, client.clientId);
+        assertEquals(List.of(client.observer), client.invalidationTracker.observers);
+        client.invalidationTracker.g = true;
+        client.invalidationTracker.i.b[1] = true;
+        client.invalidationTracker.h = () -> calls.add("closed");
+        new DispatchTask(client.invalidationTracker, 0).run();
+        assertFalse(client.invalidationTracker.g);
+        assertArrayEquals(new boolean[] {false, false}, client.invalidationTracker.i.b);
+        assertTrue(client.invalidationTracker.i.d);
         assertEquals("closed", calls.get(calls.size() - 1));
 
         DivHostView divView = new DivHostView(app);
