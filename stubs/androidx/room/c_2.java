@@ -8,14 +8,14 @@ import java.util.Map;
 import java.util.Set;
 
 public class c_2 {
-    public final Object l = new Object();
-    public final b_2 i;
+    public final Object trackerLock = new Object();
+    public final b_2 observedTableTracker;
     public final List<c_3> observers = new ArrayList<>();
-    public volatile boolean g;
-    public volatile Closeable h;
+    public volatile boolean initialized;
+    public volatile Closeable cleanupStatement;
 
     public c_2(app.core.t_2 database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tables) {
-        i = new b_2(tables.length);
+        observedTableTracker = new b_2(tables.length);
     }
 
     public void addObserver(c_3 observer) {
@@ -24,18 +24,18 @@ public class c_2 {
         }
     }
 
-    public void b(q4.c_2 db) {
-        synchronized (l) {
-            g = true;
+    public void internalInit(q4.c_2 db) {
+        synchronized (trackerLock) {
+            initialized = true;
         }
     }
 
     public static class b_2 {
-        public final boolean[] b;
-        public boolean d;
+        public final boolean[] triggerStates;
+        public boolean needsSync;
 
         public b_2(int tableCount) {
-            b = new boolean[tableCount];
+            triggerStates = new boolean[tableCount];
         }
     }
 

@@ -26,7 +26,7 @@ public abstract class t_2 extends AppDatabase {
     }
 
     public void internalInitInvalidationTracker(q4.c_2 db) {
-        tracker.b(db);
+        tracker.internalInit(db);
     }
 
     @Override

@@ -29,22 +29,22 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                // Locks tracker.l first and then observedTables. Code that holds both should take
+                // Locks trackerLock first and then observedTables. Code that holds both should take
                 // them in this order.
                 androidx.room.c_2 tracker = (androidx.room.c_2) this.target;
-                synchronized (tracker.l) {
-                    tracker.g = false;
-                    androidx.room.c_2.b_2 observedTables = tracker.i;
+                synchronized (tracker.trackerLock) {
+                    tracker.initialized = false;
+                    androidx.room.c_2.b_2 observedTables = tracker.observedTableTracker;
                     synchronized (observedTables) {
-                        // Every flag is cleared before d is set, and both happen under the
+                        // Every flag is cleared before needsSync is set, and both happen under the
                         // observedTables lock.
-                        Arrays.fill(observedTables.b, false);
-                        observedTables.d = true;
+                        Arrays.fill(observedTables.triggerStates, false);
+                        observedTables.needsSync = true;
                     }
-                    Closeable closeable = tracker.h;
+                    Closeable closeable = tracker.cleanupStatement;
                     if (closeable != null) {
                         try {
-                            // Closed while tracker.l is still held. An IOException escapes
+                            // Closed while trackerLock is still held. An IOException escapes
                             // unchecked through sneakyThrow.
                             closeable.close();
                         } catch (IOException e) {

@@ -75,13 +75,13 @@ public class LibraryTasksTest {
         new BackgroundTask(client, 0).run();
         assertEquals(7, client.clientId);
         assertEquals(List.of(client.observer), client.invalidationTracker.observers);
-        client.invalidationTracker.g = true;
-        client.invalidationTracker.i.b[1] = true;
-        client.invalidationTracker.h = () -> calls.add("closed");
+        client.invalidationTracker.initialized = true;
+        client.invalidationTracker.observedTableTracker.triggerStates[1] = true;
+        client.invalidationTracker.cleanupStatement = () -> calls.add("closed");
         new DispatchTask(client.invalidationTracker, 0).run();
-        assertFalse(client.invalidationTracker.g);
-        assertArrayEquals(new boolean[] {false, false}, client.invalidationTracker.i.b);
-        assertTrue(client.invalidationTracker.i.d);
+        assertFalse(client.invalidationTracker.initialized);
+        assertArrayEquals(new boolean[] {false, false}, client.invalidationTracker.observedTableTracker.triggerStates);
+        assertTrue(client.invalidationTracker.observedTableTracker.needsSync);
         assertEquals("closed", calls.get(calls.size() - 1));
 
         DivHostView divView = new DivHostView(app);
