@@ -11,7 +11,6 @@ import divmodel.DivElement;
 import divview.DivHostView;
 import divview.VisibilityReporter;
 import divview.VisibilityTracker;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import viewtools.ViewRelease;
 
@@ -30,23 +29,22 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                // Locks tracker.l first and then observedTables. Code that holds both should take
+                // Locks trackerLock first and then observedTables. Code that holds both should take
                 // them in this order.
                 androidx.room.c_2 tracker = (androidx.room.c_2) this.target;
-                synchronized (tracker.l) {
-                    tracker.g = false;
-                    androidx.room.c_2.b_2 observedTables = tracker.i;
+                synchronized (tracker.trackerLock) {
+                    tracker.initialized = false;
+                    androidx.room.c_2.b_2 observedTables = tracker.observedTableTracker;
                     synchronized (observedTables) {
-                        // Every flag is cleared before d is set, and both happen under the
+                        // Every flag is cleared before needsSync is set, and both happen under the
                         // observedTables lock.
-                        Arrays.fill(observedTables.b, false);
-                        observedTables.d = true;
-                        Unit unit = Unit.INSTANCE;
+                        Arrays.fill(observedTables.triggerStates, false);
+                        observedTables.needsSync = true;
                     }
-                    Closeable closeable = tracker.h;
+                    Closeable closeable = tracker.cleanupStatement;
                     if (closeable != null) {
                         try {
-                            // Closed while tracker.l is still held. An IOException escapes
+                            // Closed while trackerLock is still held. An IOException escapes
                             // unchecked through sneakyThrow.
                             closeable.close();
                         } catch (IOException e) {
@@ -70,12 +68,12 @@ public final class DispatchTask implements Runnable {
                         break;
                     }
                     int next = index + 1;
-                    View childAt = divView.getChildAt(index);
+                    View child = divView.getChildAt(index);
                     // A null child inside the counted range is treated as an out-of-range index.
-                    if (childAt == null) {
+                    if (child == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    ViewRelease.visit(divView.getReleaseViewVisitor$div_release(), childAt);
+                    ViewRelease.visit(divView.getReleaseViewVisitor$div_release(), child);
                     index = next;
                 }
                 // Children are removed only after every one has been visited.

@@ -36,19 +36,19 @@ public final class AppsDatabase_Impl extends AppsDatabase {
   public volatile HiddenIconDao_Impl _hiddenIconDao;
 
   @Override
-  public androidx.room.c_2 d() {
+  public androidx.room.c_2 createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // Lists the same three tables that a creates. The view map is empty because no views are
-    // defined.
+    // Lists the same three tables that createAllTables creates. The view map is empty because no
+    // views are defined.
     return new androidx.room.c_2(this, _shadowTablesMap, _viewTables, "apps", "home_screen_grid_items", "hidden_icons");
   }
 
   @Override
-  public p4.c_2 e(final l4.c_2 config) {
+  public p4.c_2 createOpenHelper(final l4.c_2 config) {
     final u_2 _openCallback = new u_2(config, new u_2.a_2(5) {
       @Override
-      public void a(final q4.c_2 db) {
+      public void createAllTables(final q4.c_2 db) {
         db.w("CREATE TABLE IF NOT EXISTS `apps` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `package_name` TEXT NOT NULL, `activity_name` TEXT NOT NULL, `order` INTEGER NOT NULL, `thumbnail_color` INTEGER NOT NULL)");
         // At most one apps row per package_name, even though activity_name is stored as well. A
         // second row with the same package fails this index.
@@ -62,56 +62,56 @@ public final class AppsDatabase_Impl extends AppsDatabase {
       }
 
       @Override
-      public void b(final q4.c_2 db) {
+      public void dropAllTables(final q4.c_2 db) {
         db.w("DROP TABLE IF EXISTS `apps`");
         db.w("DROP TABLE IF EXISTS `home_screen_grid_items`");
         db.w("DROP TABLE IF EXISTS `hidden_icons`");
-        if (AppsDatabase_Impl.this.f != null) {
-          for (int _i = 0, _size = AppsDatabase_Impl.this.f.size(); _i < _size; _i++) {
+        if (AppsDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppsDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             // registered callbacks take no action on a destructive migration
           }
         }
       }
 
       @Override
-      public void c(final q4.c_2 db) {
-        if (AppsDatabase_Impl.this.f != null) {
-          // The size is read once, so a callback added to f during this loop is not called this
-          // time. Callbacks run in list order.
-          for (int _i = 0, _size = AppsDatabase_Impl.this.f.size(); _i < _size; _i++) {
-            ((t_2.b_2) AppsDatabase_Impl.this.f.get(_i)).a(db);
+      public void onCreate(final q4.c_2 db) {
+        if (AppsDatabase_Impl.this.mCallbacks != null) {
+          // The size is read once, so a callback added to mCallbacks during this loop is not called
+          // this time. Callbacks run in list order.
+          for (int _i = 0, _size = AppsDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((t_2.b_2) AppsDatabase_Impl.this.mCallbacks.get(_i)).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(final q4.c_2 db) {
-        // The handle is stored before k and the callbacks in f run, so they all run after it is in
-        // place.
-        AppsDatabase_Impl.this.a = db;
-        AppsDatabase_Impl.this.k(db);
-        if (AppsDatabase_Impl.this.f != null) {
-          for (int _i = 0, _size = AppsDatabase_Impl.this.f.size(); _i < _size; _i++) {
-            ((t_2.b_2) AppsDatabase_Impl.this.f.get(_i)).b(db);
+      public void onOpen(final q4.c_2 db) {
+        // The handle is stored before internalInitInvalidationTracker and the callbacks in
+        // mCallbacks run, so they all run after it is in place.
+        AppsDatabase_Impl.this.mDatabase = db;
+        AppsDatabase_Impl.this.internalInitInvalidationTracker(db);
+        if (AppsDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppsDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((t_2.b_2) AppsDatabase_Impl.this.mCallbacks.get(_i)).onOpen(db);
           }
         }
       }
 
       @Override
-      public void e() {
+      public void onPostMigrate() {
       }
 
       @Override
-      public void f(final q4.c_2 db) {
-        n4.b_2.a(db);
+      public void onPreMigrate(final q4.c_2 db) {
+        n4.b_2.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public u_2.b_2 g(final q4.c_2 db) {
+      public u_2.b_2 onValidateSchema(final q4.c_2 db) {
         final HashMap<String, n4.c_2.a_2> _columnsApps = new HashMap<String, n4.c_2.a_2>(6);
-        // Each entry must agree with the CREATE statement in a. id is the only entry with 1 in the
-        // first argument. The nullable columns (id, and in other tables icon and parent_id) are
-        // the only ones with false. Any drift makes the check at 108 fail.
+        // Each entry must agree with the CREATE statement in createAllTables. id is the only entry
+        // with 1 in the first argument. The nullable columns (id, and in other tables icon and
+        // parent_id) are the only ones with false. Any drift makes the equals check below fail.
         _columnsApps.put("id", new n4.c_2.a_2(1, "id", "INTEGER", null, false, 1));
         _columnsApps.put("title", new n4.c_2.a_2(0, "title", "TEXT", null, true, 1));
         _columnsApps.put("package_name", new n4.c_2.a_2(0, "package_name", "TEXT", null, true, 1));
@@ -122,7 +122,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
         final HashSet<n4.c_2.d_2> _indicesApps = new HashSet<n4.c_2.d_2>(1);
         _indicesApps.add(new n4.c_2.d_2("index_apps_package_name", true, Arrays.asList("package_name"), Arrays.asList("ASC")));
         final n4.c_2 _infoApps = new n4.c_2("apps", _columnsApps, _foreignKeysApps, _indicesApps);
-        final n4.c_2 _existingApps = n4.c_2.a(db, "apps");
+        final n4.c_2 _existingApps = n4.c_2.read(db, "apps");
         // The columns, foreign keys and indices read from the database must all equal the expected
         // ones. On the first mismatch, the result carries both descriptions and the later tables
         // are not checked. The check order is apps, then home_screen_grid_items, then
@@ -153,7 +153,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
         final HashSet<n4.c_2.d_2> _indicesHomeScreenGridItems = new HashSet<n4.c_2.d_2>(1);
         _indicesHomeScreenGridItems.add(new n4.c_2.d_2("index_home_screen_grid_items_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
         final n4.c_2 _infoHomeScreenGridItems = new n4.c_2("home_screen_grid_items", _columnsHomeScreenGridItems, _foreignKeysHomeScreenGridItems, _indicesHomeScreenGridItems);
-        final n4.c_2 _existingHomeScreenGridItems = n4.c_2.a(db, "home_screen_grid_items");
+        final n4.c_2 _existingHomeScreenGridItems = n4.c_2.read(db, "home_screen_grid_items");
         if (!_infoHomeScreenGridItems.equals(_existingHomeScreenGridItems)) {
           return new u_2.b_2(false, "home_screen_grid_items(com.simplemobiletools.launcher.models.HomeScreenGridItem).\n"
                   + " Expected:\n" + _infoHomeScreenGridItems + "\n"
@@ -168,7 +168,7 @@ public final class AppsDatabase_Impl extends AppsDatabase {
         final HashSet<n4.c_2.d_2> _indicesHiddenIcons = new HashSet<n4.c_2.d_2>(1);
         _indicesHiddenIcons.add(new n4.c_2.d_2("index_hidden_icons_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
         final n4.c_2 _infoHiddenIcons = new n4.c_2("hidden_icons", _columnsHiddenIcons, _foreignKeysHiddenIcons, _indicesHiddenIcons);
-        final n4.c_2 _existingHiddenIcons = n4.c_2.a(db, "hidden_icons");
+        final n4.c_2 _existingHiddenIcons = n4.c_2.read(db, "hidden_icons");
         if (!_infoHiddenIcons.equals(_existingHiddenIcons)) {
           return new u_2.b_2(false, "hidden_icons(com.simplemobiletools.launcher.models.HiddenIcon).\n"
                   + " Expected:\n" + _infoHiddenIcons + "\n"
@@ -184,20 +184,20 @@ public final class AppsDatabase_Impl extends AppsDatabase {
   }
 
   @Override
-  public List f(final LinkedHashMap autoMigrationSpecs) {
+  public List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
     // Always empty; autoMigrationSpecs is not read.
     return new ArrayList<>();
   }
 
   @Override
-  public Set<Class<Object>> h() {
+  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
     // Always empty.
     final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> i() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AppDao.class, Collections.emptyList());
     _typeConvertersMap.put(HiddenIconDao.class, Collections.emptyList());
