@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.EntityInserter;
-import app.core.IdBatchInserter;
+import app.core.EntityDeletionOrUpdateAdapter;
 import app.core.t_2;
 import models.HiddenIcon;
 import sqlite.SqlStatement;
@@ -14,7 +14,7 @@ import sqlite.SqlStatement;
 public final class HiddenIconDao_Impl implements HiddenIconDao {
     private final t_2 __db;
     private final EntityInserter<HiddenIcon> __insert;
-    private final IdBatchInserter<HiddenIcon> __delete;
+    private final EntityDeletionOrUpdateAdapter<HiddenIcon> __delete;
 
     public HiddenIconDao_Impl(t_2 db) {
         __db = db;
@@ -36,7 +36,7 @@ public final class HiddenIconDao_Impl implements HiddenIconDao {
                 stmt.bindString(4, icon.getTitle());
             }
         };
-        __delete = new IdBatchInserter<HiddenIcon>(db) {
+        __delete = new EntityDeletionOrUpdateAdapter<HiddenIcon>(db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `hidden_icons` WHERE `id` = ?";

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.EntityInserter;
-import app.core.IdBatchInserter;
+import app.core.EntityDeletionOrUpdateAdapter;
 import app.core.t_2;
 import models.HomeScreenGridItem;
 import sqlite.SqlStatement;
@@ -14,7 +14,7 @@ import sqlite.SqlStatement;
 public final class HomeScreenGridItemDao_Impl implements HomeScreenGridItemDao {
     private final t_2 __db;
     private final EntityInserter<HomeScreenGridItem> __insert;
-    private final IdBatchInserter<HomeScreenGridItem> __delete;
+    private final EntityDeletionOrUpdateAdapter<HomeScreenGridItem> __delete;
 
     public HomeScreenGridItemDao_Impl(t_2 db) {
         __db = db;
@@ -56,7 +56,7 @@ public final class HomeScreenGridItemDao_Impl implements HomeScreenGridItemDao {
                 }
             }
         };
-        __delete = new IdBatchInserter<HomeScreenGridItem>(db) {
+        __delete = new EntityDeletionOrUpdateAdapter<HomeScreenGridItem>(db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `home_screen_grid_items` WHERE `id` = ?";

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes no arguments and always returns null; LocalSelectionRegistrar uses the shared INSTANCE.
  */
-public final class EmptyTracks extends Lambda implements Function0 {
+public final class NoSelectionRegistrar extends Lambda implements Function0 {
 
-    public static final EmptyTracks INSTANCE = new EmptyTracks();
+    public static final NoSelectionRegistrar INSTANCE = new NoSelectionRegistrar();
 
-    public EmptyTracks() {
+    public NoSelectionRegistrar() {
         super(0);
     }
 

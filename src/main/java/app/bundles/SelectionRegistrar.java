@@ -2,7 +2,7 @@ package app.bundles;
 
 import java.util.Map;
 
-public interface PlaybackState {
+public interface SelectionRegistrar {
     Metadata getMetadata();
 
     long getPosition();

@@ -84,9 +84,9 @@ public class BundlesTest {
         SelectionLayout collapsed = new SelectionLayout(new SelectableInfo("abc", 1, 1), CrossStatus.COLLAPSED);
         assertSelection(1, 2, false, new PayloadSerializer(0).convert(collapsed));
 
-        assertTrue(TrackLookupKt.hasSelection(state(Map.of(5L, crossedSelection())), 5L));
-        assertFalse(TrackLookupKt.hasSelection(state(null), 5L));
-        assertFalse(TrackLookupKt.hasSelection(null, 5L));
+        assertTrue(SelectionRegistrarKt.hasSelection(state(Map.of(5L, crossedSelection())), 5L));
+        assertFalse(SelectionRegistrarKt.hasSelection(state(null), 5L));
+        assertFalse(SelectionRegistrarKt.hasSelection(null, 5L));
     }
 
     private static void assertSelection(int start, int end, boolean crossed, Selection selection) {
@@ -97,8 +97,8 @@ public class BundlesTest {
         return new Selection(new Selection.AnchorInfo(0), new Selection.AnchorInfo(1), false);
     }
 
-    private static PlaybackState state(Map<Long, Selection> subselections) {
-        return (PlaybackState) Proxy.newProxyInstance(PlaybackState.class.getClassLoader(), new Class<?>[] {PlaybackState.class},
+    private static SelectionRegistrar state(Map<Long, Selection> subselections) {
+        return (SelectionRegistrar) Proxy.newProxyInstance(SelectionRegistrar.class.getClassLoader(), new Class<?>[] {SelectionRegistrar.class},
                 (proxy, method, args) -> subselections);
     }
 }

@@ -10,9 +10,9 @@ import sqlite.SqlStatement;
  * Base class for statements that bind an entity's id as the only parameter and run an update or delete
  * for each entity of a list.
  */
-public abstract class IdBatchInserter<T> extends StatementScope {
+public abstract class EntityDeletionOrUpdateAdapter<T> extends StatementScope {
 
-    public IdBatchInserter(AppDatabase database) {
+    public EntityDeletionOrUpdateAdapter(AppDatabase database) {
         super(database);
         Intrinsics.checkNotNullParameter(database, "database");
     }
