@@ -30,21 +30,21 @@ public final class BreadcrumbItemClickListener implements View.OnClickListener {
         // Only acts when the clicked view is still the child at position; a view that was moved or
         // removed is ignored.
         if (viewGroup.getChildAt(index) != null && Intrinsics.areEqual(viewGroup.getChildAt(index), v)) {
-        Object movingItem = v.getTag();
-        if (!(movingItem instanceof PathTag)) {
-            movingItem = null;
+        Object tag = v.getTag();
+        if (!(tag instanceof PathTag)) {
+            tag = null;
         }
 
-        PathTag path = (PathTag) movingItem;
-        String trimce = null;
-        String itemToMove =  path != null ? path.path : null;
-        if (itemToMove != null) {
+        PathTag pathTag = (PathTag) tag;
+        String trimmedPath = null;
+        String path =  pathTag != null ? pathTag.path : null;
+        if (path != null) {
             // Trailing slashes are trimmed on both sides, so "/a/b/" and "/a/b" compare equal.
-            trimce = StringUtils.trimTrailingChar( itemToMove, '/');
+            trimmedPath = StringUtils.trimTrailingChar( path, '/');
         }
         // Clicking the item of the current path calls breadcrumbs.b(); any other item goes to the
         // listener with its position.
-        if (Intrinsics.areEqual(trimce, StringUtils.trimTrailingChar(breadcrumbs.g, '/'))) {
+        if (Intrinsics.areEqual(trimmedPath, StringUtils.trimTrailingChar(breadcrumbs.g, '/'))) {
             breadcrumbs.b();
         } else {
             Breadcrumbs.b_2 listener = breadcrumbs.m;

@@ -52,10 +52,10 @@ public final class BreadcrumbOrSortClickListener implements View.OnClickListener
 
                 ArrayList<ThemeAdapters.ItemState> list = adapter.items;
 
-                final int k = list.size();
+                final int count = list.size();
                 // Every item gets a new style built from its own position and the clicked index,
                 // so the previously selected item is restyled as well.
-                for(int i = 0; i < k; i++) {
+                for(int i = 0; i < count; i++) {
                     ThemeAdapters.ItemState state = list.get(i);
                     state.style = factory.create(i, index);
                 }

@@ -51,10 +51,10 @@ public final class ColorPickerOrGridTouchListener implements View.OnTouchListene
                 int tag =  LineColorPicker.k;
                 Intrinsics.checkNotNullParameter(picker, "this$0");
                 int colorSelectedId;
-                int newColor;
-                int k = event.getAction();
+                int newIndex;
+                int action = event.getAction();
         // Only release and drag change the selection; a DOWN alone does nothing.
-        if (k == MotionEvent.ACTION_UP || k == MotionEvent.ACTION_MOVE) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
             // e is the divisor below, so both values must be non-zero before any slot is computed.
             if (picker.d == 0 || picker.e == 0) return true;
             // Example: x = 250 with e = 100 gives slot 2; x = -150 gives -1, clamped to 0 below.
@@ -68,30 +68,30 @@ public final class ColorPickerOrGridTouchListener implements View.OnTouchListene
             }
 
             // Clamp into [0, c - 1], so a drag past either edge selects the end item.
-            int newColor2 = picker.c - 1;
-            if (colorSelectedId > newColor2) {
-                colorSelectedId = newColor2;
+            int lastIndex = picker.c - 1;
+            if (colorSelectedId > lastIndex) {
+                colorSelectedId = lastIndex;
             }
 
             if (colorSelectedId < 0) {
-               newColor = 0;
+               newIndex = 0;
             } else {
-                newColor = colorSelectedId;
+                newIndex = colorSelectedId;
             }
 
             // Only a changed selection redraws the old and new items and notifies, so repeated
             // MOVE events over one slot fire nothing.
-            if (picker.g != newColor) {
-                int oldColor = picker.g;
-                picker.c(oldColor, true);
-                picker.g = newColor;
-                picker.c( newColor, false);
+            if (picker.g != newIndex) {
+                int oldIndex = picker.g;
+                picker.c(oldIndex, true);
+                picker.g = newIndex;
+                picker.c( newIndex, false);
                 ColorChangeListener listener = picker.j;
                 if ( listener != null) {
                     // The listener gets both the index and the colour stored at that index in i.
-                    Object obj = picker.i.get(newColor);
-                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                    listener.onColorPicked(newColor, ((Number)obj).intValue());
+                    Object color = picker.i.get(newIndex);
+                    Intrinsics.checkNotNullExpressionValue(color, "get(...)");
+                    listener.onColorPicked(newIndex, ((Number)color).intValue());
                 }
 
             }

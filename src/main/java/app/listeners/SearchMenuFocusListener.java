@@ -38,8 +38,8 @@ public final class SearchMenuFocusListener implements View.OnFocusChangeListener
             SearchMenuBinding bindings = searchMenu.G;
             bindings.backButton.setImageResource(R.drawable.ic_arrow_left_vector);
             Resources resources = searchMenu.getResources();
-            String arrow = resources.getString(R.string.back);
-            bindings.backButton.setContentDescription(arrow);
+            String backLabel = resources.getString(R.string.back);
+            bindings.backButton.setContentDescription(backLabel);
         }
 
     }

@@ -20,13 +20,13 @@ public final class SearchTextChangedAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arr) {
-        String view = (String)arr;
-        Intrinsics.checkNotNullParameter(view, "text");
+    public final Object invoke(Object value) {
+        String text = (String)value;
+        Intrinsics.checkNotNullParameter(text, "text");
         // The listener is read on every call, so one set later still receives changes.
-        Function1<String, Unit> getter = this.menu.getOnSearchTextChangedListener();
-        if (getter != null) {
-            getter.invoke(view);
+        Function1<String, Unit> listener = this.menu.getOnSearchTextChangedListener();
+        if (listener != null) {
+            listener.invoke(text);
         }
 
         return Unit.INSTANCE;
