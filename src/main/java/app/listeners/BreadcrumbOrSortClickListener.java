@@ -34,7 +34,6 @@ public final class BreadcrumbOrSortClickListener implements View.OnClickListener
         switch (kind) {case 0: {
         Breadcrumbs breadcrumbs = (Breadcrumbs)owner;
         int index = this.index;
-        int tag = Breadcrumbs.o;
         Intrinsics.checkNotNullParameter(breadcrumbs, "this$0");
         // A click on an index that no longer has a child view is ignored.
         if ( breadcrumbs.d.getChildAt(index) != null) {
@@ -44,9 +43,7 @@ public final class BreadcrumbOrSortClickListener implements View.OnClickListener
     }  break;
             default: {
                 ThemeAdapters.ThemeAdapter adapter = (ThemeAdapters.ThemeAdapter)owner;
-                int defaultIndex = ThemeAdapters.ThemeAdapter.Defaults.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                int layout = ThemeAdapters.DEFAULT_LAYOUT;
                 ThemeAdapters.StyleFactory factory = (PremiumHelper.Companion.getInstance().preferences.getEnum(PrefKeys.ICON_STYLE) == PrefKeys.IconStyle.SMILES
                         ? new AppUtils() : new PlainStyleFactory());
 

@@ -32,7 +32,6 @@ public final class ColorPickerOrGridTouchListener implements View.OnTouchListene
         switch (kind) {
             default:{
                 HomeScreenGrid grid = (HomeScreenGrid)this.container;
-                int tag = HomeScreenGrid.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(grid, "this$0");
                 HomeScreenGridBinding bindings = grid.binding;
                 // throwUninitializedPropertyAccessException always throws, so the return is never
@@ -48,7 +47,6 @@ public final class ColorPickerOrGridTouchListener implements View.OnTouchListene
 
             case 0:
                 LineColorPicker picker = (LineColorPicker)this.container;
-                int tag =  LineColorPicker.k;
                 Intrinsics.checkNotNullParameter(picker, "this$0");
                 int colorSelectedId;
                 int newIndex;

@@ -36,7 +36,6 @@ public final class PinKeyOrProUpgradeClickListener implements View.OnClickListen
 
             case 0:
                 PinTab tab = (PinTab)target;
-                int TAG = PinTab.m;
                 Intrinsics.checkNotNullParameter(tab, "this$0");
                 tab.h("6");
         }

@@ -33,14 +33,12 @@ public final class PinKeyOrSettingsClickListener implements View.OnClickListener
         switch (kind) {
             case 0:
                 PinTab tab = (PinTab)target;
-                int TAG = PinTab.m;
                 Intrinsics.checkNotNullParameter(tab, "this$0");
                 tab.h("0");
                 break;
 
             default:
                 SettingsActivity activity = (SettingsActivity)target;
-                int DEFAULT_VALUE = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 PremiumHelper premiumHelper = PremiumHelper.Companion.getInstance();
                 UrlLauncher.launch(activity, premiumHelper.preferences.getString(PrefKeys.TERMS_URL));

@@ -29,7 +29,6 @@ public final class PinKeyOrShareClickListener implements View.OnClickListener {
         switch (kind) {
             default:
                 Context context = (SettingsActivity)target;
-                int DEFAULT_VALUE = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 // The referrer value is percent-encoded so it stays one query parameter; the link
                 // follows the running package name.
@@ -47,7 +46,6 @@ public final class PinKeyOrShareClickListener implements View.OnClickListener {
                 break;
             case 0:
                 PinTab tab = (PinTab)target;
-                int TAG = PinTab.m;
                 Intrinsics.checkNotNullParameter(tab, "this$0");
                 tab.h("5");
         }

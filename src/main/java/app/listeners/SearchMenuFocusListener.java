@@ -25,7 +25,6 @@ public final class SearchMenuFocusListener implements View.OnFocusChangeListener
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         MySearchMenu searchMenu = this.searchMenu;
-        int tag = MySearchMenu.H;
         Intrinsics.checkNotNullParameter(searchMenu, "this$0");
         // Losing focus does nothing here; the icon and A are left as they were.
         if (hasFocus) {

@@ -35,7 +35,6 @@ public final class SettingsOrNegativeClickListener implements View.OnClickListen
 
             case 0:
                 FingerprintTab fingerprintTab = (FingerprintTab)owner;
-                int tag = FingerprintTab.g;
                 Intrinsics.checkNotNullParameter(fingerprintTab, "this$0");
                 Context context = fingerprintTab.getContext();
                 // Uses the generic settings action, so the top-level system settings screen opens.
