@@ -3,6 +3,7 @@ package app.biometric;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.database.Cursor;
+import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
@@ -84,7 +85,7 @@ public final class AuthErrorHandler implements g0_2, EventStore.Transform, LazyD
                     break;
             }
             if (!knownError) {
-                errorCode = 8;
+                errorCode = BiometricPrompt.BIOMETRIC_ERROR_VENDOR;
             }
             Context context = authFragment.getContext();
             int sdkInt = Build.VERSION.SDK_INT;
@@ -92,7 +93,7 @@ public final class AuthErrorHandler implements g0_2, EventStore.Transform, LazyD
                 // Below API 29, codes 7 and 9 retry through authenticateWithCrypto when the device
                 // is secure and crypto is available. The labelled break then skips all error
                 // reporting, but the pending result is still cleared.
-                if (sdkInt < 29 && (errorCode == 7 || errorCode == 9) && context != null) {
+                if (sdkInt < Build.VERSION_CODES.Q && (errorCode == BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT || errorCode == BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT_PERMANENT) && context != null) {
                     KeyguardManager keyguardManager = KeyguardHelper.getKeyguardManager(context);
                     if ((keyguardManager == null ? false : KeyguardHelper.isDeviceSecure(keyguardManager)) && CryptoChecker.isAvailable(authFragment.viewModel.getCryptoHandle())) {
                         authFragment.authenticateWithCrypto();
@@ -108,7 +109,7 @@ public final class AuthErrorHandler implements g0_2, EventStore.Transform, LazyD
                     }
                     // Code 5 forwards the error only in state 0 or 3, but always finishes
                     // authentication.
-                    if (errorCode == 5) {
+                    if (errorCode == BiometricPrompt.BIOMETRIC_ERROR_CANCELED) {
                         int state = authFragment.viewModel.state;
                         if (state == 0 || state == 3) {
                             authFragment.sendError(errorCode, charSequence);
@@ -131,7 +132,7 @@ public final class AuthErrorHandler implements g0_2, EventStore.Transform, LazyD
                                 // The delay is 0 only on API 28 for a model matching
                                 // hide_fingerprint_instantly_prefixes. It is 2000 ms otherwise,
                                 // including when there is no context.
-                                if (sdkInt != 28 || !DeviceModelMatcher.matches(fragmentContext, model, R.array.hide_fingerprint_instantly_prefixes)) {
+                                if (sdkInt != Build.VERSION_CODES.P || !DeviceModelMatcher.matches(fragmentContext, model, R.array.hide_fingerprint_instantly_prefixes)) {
                                     delay = 2000;
                                 }
                             } else {
@@ -164,7 +165,7 @@ public final class AuthErrorHandler implements g0_2, EventStore.Transform, LazyD
         // the fallback logs an upgrade warning.
         ListenerHandle handle = connector.registerListener("clx", analyticsListener);
         if (handle == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
             handle = connector.registerListener("crash", analyticsListener);

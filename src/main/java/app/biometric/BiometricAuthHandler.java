@@ -59,9 +59,9 @@ public final class BiometricAuthHandler {
                                         IdentityCredential credential;
                                         // The API-level guards keep the newer credential types
                                         // from being touched on platforms that lack them.
-                                        if (sdkInt >= 30 && (credential = CryptoObjects.IdentityExtractor.getCredential(cryptoObject)) != null) {
+                                        if (sdkInt >= Build.VERSION_CODES.R && (credential = CryptoObjects.IdentityExtractor.getCredential(cryptoObject)) != null) {
                                             cryptoResult = new AuthResults.CryptoResult(credential);
-                                        } else if (sdkInt >= 33) {
+                                        } else if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                                             PresentationSession session = CryptoObjects.SessionExtractor.getSession(cryptoObject);
                                             if (session != null) {
                                                 cryptoResult = new AuthResults.CryptoResult(session);
@@ -80,8 +80,8 @@ public final class BiometricAuthHandler {
                         if (result2 != null) {
                             authType = AuthResultHelper.authenticationTypeOf(result2);
                         }
-                    } else if (Build.VERSION.SDK_INT != 29) {
-                        authType = 2;
+                    } else if (Build.VERSION.SDK_INT != Build.VERSION_CODES.Q) {
+                        authType = BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC;
                     }
                     AuthResults.AuthResult authResult = new AuthResults.AuthResult(cryptoResult, authType);
                     listener.onSucceeded(authResult);

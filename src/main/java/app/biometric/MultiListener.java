@@ -64,7 +64,7 @@ public final class MultiListener implements g0_2, com.applovin.exoplayer2.l.p_2.
     @Override
     public final void onAvailable(DependencyProvider provider) {
         NativeComponentProxy nativeComponentProxy = (NativeComponentProxy) this.target;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
         nativeComponentProxy.component.set((NativeComponent) provider.get());
