@@ -35,8 +35,8 @@ public final class AuthErrorHandler implements g0_2, EventStore.Transform, LazyD
 
     public final Object target;
 
-    public AuthErrorHandler(Object obj) {
-        this.target = obj;
+    public AuthErrorHandler(Object target) {
+        this.target = target;
     }
 
     @Override

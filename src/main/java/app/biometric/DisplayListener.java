@@ -14,8 +14,8 @@ public final class DisplayListener implements g0_2, com.applovin.exoplayer2.c.i_
 
     public final Object target;
 
-    public DisplayListener(Object obj) {
-        this.target = obj;
+    public DisplayListener(Object target) {
+        this.target = target;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class ListUpdateRunnable implements Runnable {
     public final Object target;
     public final Object payload;
 
-    public ListUpdateRunnable(Object obj, int i2, Object obj2) {
-        this.kind = i2;
-        this.target = obj;
-        this.payload = obj2;
+    public ListUpdateRunnable(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class MultiListener implements g0_2, com.applovin.exoplayer2.l.p_2.
 
     public final Object target;
 
-    public MultiListener(Object obj) {
-        this.target = obj;
+    public MultiListener(Object target) {
+        this.target = target;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ResultAdapter implements g0_2, DoubleFunction, SyncGuard.Crit
 
     public final Object target;
 
-    public ResultAdapter(Object obj) {
-        this.target = obj;
+    public ResultAdapter(Object target) {
+        this.target = target;
     }
 
     public Object execute() {

@@ -25,8 +25,8 @@ public final class ResultListener implements g0_2, com.applovin.exoplayer2.l.p_2
 
     public final Object target;
 
-    public ResultListener(Object obj) {
-        this.target = obj;
+    public ResultListener(Object target) {
+        this.target = target;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class StateRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public StateRunnable(Object obj, int i2) {
-        this.kind = i2;
-        this.target = obj;
+    public StateRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -15,21 +15,21 @@ public final class ToastRunnable implements Runnable {
      * In this form duration carries the error code, not a toast length; it is passed on to
      * onError.
      */
-    public ToastRunnable(AuthFragment authFragment, int i2, CharSequence charSequence) {
+    public ToastRunnable(AuthFragment authFragment, int errorCode, CharSequence message) {
         this.kind = 0;
         this.target = authFragment;
-        this.duration = i2;
-        this.message = charSequence;
+        this.duration = errorCode;
+        this.message = message;
     }
 
     /**
      * In this form duration is a Toast length, such as Toast.LENGTH_SHORT.
      */
-    public ToastRunnable(Context context, String str, int i2) {
+    public ToastRunnable(Context context, String message, int duration) {
         this.kind = 1;
         this.target = context;
-        this.message = str;
-        this.duration = i2;
+        this.message = message;
+        this.duration = duration;
     }
 
     @Override
