@@ -72,13 +72,12 @@ public final class BiometricAuthHandler {
                             }
                         }
                     }
-                    BiometricPrompt.AuthenticationResult result2 = result;
                     // getAuthenticationType exists only from API 30. On API 29, or with a null
                     // result on 30+, authType stays -1. Below 29 it is fixed at 2.
                     int authType = -1;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        if (result2 != null) {
-                            authType = AuthResultHelper.authenticationTypeOf(result2);
+                        if (result != null) {
+                            authType = AuthResultHelper.authenticationTypeOf(result);
                         }
                     } else if (Build.VERSION.SDK_INT != Build.VERSION_CODES.Q) {
                         authType = BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC;

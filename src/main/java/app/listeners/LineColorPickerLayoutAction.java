@@ -24,8 +24,7 @@ public final class LineColorPickerLayoutAction extends Lambda implements Functio
         if (picker.d == 0) {
             picker.d = this.picker.getWidth();
             if (picker.c != 0) {
-                int itemWidth = this.picker.getWidth() / picker.c;
-                picker.e = itemWidth;
+                picker.e = this.picker.getWidth() / picker.c;
             }
         }
 
