@@ -100,9 +100,9 @@ public final class AuthErrorHandler implements g0_2, EventStore.Transform, LazyD
                         break handled;
                     }
                 }
-                boolean b = authFragment.isBiometricAvailable();
+                boolean biometricAvailable = authFragment.isBiometricAvailable();
                 CharSequence charSequence = errorInfo.errorMessage;
-                if (b) {
+                if (biometricAvailable) {
                     // A missing message is filled in from the error code.
                     if (charSequence == null) {
                         charSequence = androidx.appcompat.widget.n_2.f(authFragment.getContext(), errorCode);

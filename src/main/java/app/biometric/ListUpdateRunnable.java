@@ -33,10 +33,10 @@ public final class ListUpdateRunnable implements Runnable {
     public final void run() {
         int kind = this.kind;
         Object payload = this.payload;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0: {
-                AuthFragment authFragment = (AuthFragment) obj;
+                AuthFragment authFragment = (AuthFragment) target;
                 AuthResults.AuthResult authResult = (AuthResults.AuthResult) payload;
                 AuthViewModel authViewModel = authFragment.viewModel;
                 if (authViewModel.clientCallback == null) {
@@ -46,7 +46,7 @@ public final class ListUpdateRunnable implements Runnable {
                 return;
             }
             default: {
-                WidgetsFragment fragment = (WidgetsFragment) obj;
+                WidgetsFragment fragment = (WidgetsFragment) target;
                 ArrayList widgetsListItems = (ArrayList) payload;
                 RecyclerView.Adapter adapter = ((WidgetsFragmentBinding) fragment.getBinding()).widgetsList.getAdapter();
                 // The first run builds the adapter. requireNonNull throws if the fragment has no

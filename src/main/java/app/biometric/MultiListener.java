@@ -92,7 +92,7 @@ public final class MultiListener implements g0_2, com.applovin.exoplayer2.l.p_2.
     }
 
     @Override
-    public final long timeUsToTargetTime(long j2) {
-        return ((com.applovin.exoplayer2.e.p_2) this.target).a(j2);
+    public final long timeUsToTargetTime(long timeUs) {
+        return ((com.applovin.exoplayer2.e.p_2) this.target).a(timeUs);
     }
 }

@@ -62,9 +62,9 @@ public final class ResultAdapter implements g0_2, DoubleFunction, SyncGuard.Crit
         return Ranges.coerceIn(rgbSpace.transferFunction.transform(d), rgbSpace.minValue, rgbSpace.maxValue);
     }
 
-    public Object get(String str) {
+    public Object get(String name) {
         ExpressionResolver expressionResolver = (ExpressionResolver) this.target;
-        Variable variable = expressionResolver.variableSource.findVariable(str);
+        Variable variable = expressionResolver.variableSource.findVariable(name);
         // An unknown variable name yields null rather than throwing.
         if (variable == null) {
             return null;

@@ -22,10 +22,10 @@ public final class StateRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0: {
-                AuthViewModel authViewModel = ((AuthFragment) obj).viewModel;
+                AuthViewModel authViewModel = ((AuthFragment) target).viewModel;
                 // The client callback is created lazily so the failure is still delivered when
                 // none was set.
                 if (authViewModel.clientCallback == null) {
@@ -37,7 +37,7 @@ public final class StateRunnable implements Runnable {
             case 1:
                 throw null;
             default: {
-                FadeController fadeController = (FadeController) obj;
+                FadeController fadeController = (FadeController) target;
                 // Fades from fully opaque 1.0 down to 0.0 using the animator's default duration.
                 ValueAnimator animator = ValueAnimator.ofFloat(1.0F, 0.0F);
                 animator.addUpdateListener(new FadeUpdateListener(fadeController));

@@ -35,21 +35,21 @@ public final class ToastRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        CharSequence charSequence = this.message;
+        CharSequence message = this.message;
         int duration = this.duration;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0: {
-                AuthViewModel authViewModel = ((AuthFragment) obj).viewModel;
+                AuthViewModel authViewModel = ((AuthFragment) target).viewModel;
                 if (authViewModel.clientCallback == null) {
                     authViewModel.clientCallback = new ClientCallback();
                 }
-                authViewModel.clientCallback.onError(duration, charSequence);
+                authViewModel.clientCallback.onError(duration, message);
                 return;
             }
             default: {
-                Context context = (Context) obj;
-                String msg = (String) charSequence;
+                Context context = (Context) target;
+                String msg = (String) message;
                 // The toast is skipped for an activity that is finishing or destroyed.
                 // Non-activity contexts always show it.
                 if (context instanceof Activity) {
