@@ -25,8 +25,8 @@ public final class MultiListener implements g0_2, com.applovin.exoplayer2.l.p_2.
 
     public final Object target;
 
-    public MultiListener(Object obj) {
-        this.target = obj;
+    public MultiListener(Object target) {
+        this.target = target;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MultiListener implements g0_2, com.applovin.exoplayer2.l.p_2.
     @Override
     public final void onAvailable(DependencyProvider provider) {
         NativeComponentProxy nativeComponentProxy = (NativeComponentProxy) this.target;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
         nativeComponentProxy.component.set((NativeComponent) provider.get());
@@ -92,7 +92,7 @@ public final class MultiListener implements g0_2, com.applovin.exoplayer2.l.p_2.
     }
 
     @Override
-    public final long timeUsToTargetTime(long j2) {
-        return ((com.applovin.exoplayer2.e.p_2) this.target).a(j2);
+    public final long timeUsToTargetTime(long timeUs) {
+        return ((com.applovin.exoplayer2.e.p_2) this.target).a(timeUs);
     }
 }

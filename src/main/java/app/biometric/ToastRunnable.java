@@ -15,41 +15,41 @@ public final class ToastRunnable implements Runnable {
      * In this form duration carries the error code, not a toast length; it is passed on to
      * onError.
      */
-    public ToastRunnable(AuthFragment authFragment, int i2, CharSequence charSequence) {
+    public ToastRunnable(AuthFragment authFragment, int errorCode, CharSequence message) {
         this.kind = 0;
         this.target = authFragment;
-        this.duration = i2;
-        this.message = charSequence;
+        this.duration = errorCode;
+        this.message = message;
     }
 
     /**
      * In this form duration is a Toast length, such as Toast.LENGTH_SHORT.
      */
-    public ToastRunnable(Context context, String str, int i2) {
+    public ToastRunnable(Context context, String message, int duration) {
         this.kind = 1;
         this.target = context;
-        this.message = str;
-        this.duration = i2;
+        this.message = message;
+        this.duration = duration;
     }
 
     @Override
     public final void run() {
         int kind = this.kind;
-        CharSequence charSequence = this.message;
+        CharSequence message = this.message;
         int duration = this.duration;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0: {
-                AuthViewModel authViewModel = ((AuthFragment) obj).viewModel;
+                AuthViewModel authViewModel = ((AuthFragment) target).viewModel;
                 if (authViewModel.clientCallback == null) {
                     authViewModel.clientCallback = new ClientCallback();
                 }
-                authViewModel.clientCallback.onError(duration, charSequence);
+                authViewModel.clientCallback.onError(duration, message);
                 return;
             }
             default: {
-                Context context = (Context) obj;
-                String msg = (String) charSequence;
+                Context context = (Context) target;
+                String msg = (String) message;
                 // The toast is skipped for an activity that is finishing or destroyed.
                 // Non-activity contexts always show it.
                 if (context instanceof Activity) {

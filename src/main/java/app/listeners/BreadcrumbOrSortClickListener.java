@@ -34,7 +34,6 @@ public final class BreadcrumbOrSortClickListener implements View.OnClickListener
         switch (kind) {case 0: {
         Breadcrumbs breadcrumbs = (Breadcrumbs)owner;
         int index = this.index;
-        int tag = Breadcrumbs.o;
         Intrinsics.checkNotNullParameter(breadcrumbs, "this$0");
         // A click on an index that no longer has a child view is ignored.
         if ( breadcrumbs.d.getChildAt(index) != null) {
@@ -44,18 +43,16 @@ public final class BreadcrumbOrSortClickListener implements View.OnClickListener
     }  break;
             default: {
                 ThemeAdapters.ThemeAdapter adapter = (ThemeAdapters.ThemeAdapter)owner;
-                int defaultIndex = ThemeAdapters.ThemeAdapter.Defaults.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                int layout = ThemeAdapters.DEFAULT_LAYOUT;
                 ThemeAdapters.StyleFactory factory = (PremiumHelper.Companion.getInstance().preferences.getEnum(PrefKeys.ICON_STYLE) == PrefKeys.IconStyle.SMILES
                         ? new AppUtils() : new PlainStyleFactory());
 
                 ArrayList<ThemeAdapters.ItemState> list = adapter.items;
 
-                final int k = list.size();
+                final int count = list.size();
                 // Every item gets a new style built from its own position and the clicked index,
                 // so the previously selected item is restyled as well.
-                for(int i = 0; i < k; i++) {
+                for(int i = 0; i < count; i++) {
                     ThemeAdapters.ItemState state = list.get(i);
                     state.style = factory.create(i, index);
                 }

@@ -25,7 +25,6 @@ public final class SearchMenuFocusListener implements View.OnFocusChangeListener
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         MySearchMenu searchMenu = this.searchMenu;
-        int tag = MySearchMenu.H;
         Intrinsics.checkNotNullParameter(searchMenu, "this$0");
         // Losing focus does nothing here; the icon and A are left as they were.
         if (hasFocus) {
@@ -38,8 +37,8 @@ public final class SearchMenuFocusListener implements View.OnFocusChangeListener
             SearchMenuBinding bindings = searchMenu.G;
             bindings.backButton.setImageResource(R.drawable.ic_arrow_left_vector);
             Resources resources = searchMenu.getResources();
-            String arrow = resources.getString(R.string.back);
-            bindings.backButton.setContentDescription(arrow);
+            String backLabel = resources.getString(R.string.back);
+            bindings.backButton.setContentDescription(backLabel);
         }
 
     }
