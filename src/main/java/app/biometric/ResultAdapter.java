@@ -12,11 +12,11 @@ import app.color.RgbSpace;
 import app.core.Callback;
 import app.evaluable.VariableProvider;
 import app.expressions.ExpressionResolver;
-import app.math.Ranges;
 import app.runtime.EventContext;
 import app.scheduling.WorkInitializer;
 import app.sync.SyncGuard;
 import app.variables.Variable;
+import kotlin.ranges.RangesKt;
 
 /**
  * target's type depends on the method called: WorkInitializer, AuthFragment, RgbSpace,
@@ -59,7 +59,7 @@ public final class ResultAdapter implements g0_2, DoubleFunction, SyncGuard.Crit
         RgbSpace rgbSpace = (RgbSpace) this.target;
         // The transfer output is clamped to [minValue, maxValue], e.g. 1.2 with a 0..1 range gives
         // 1.0.
-        return Ranges.coerceIn(rgbSpace.transferFunction.transform(d), rgbSpace.minValue, rgbSpace.maxValue);
+        return RangesKt.coerceIn(rgbSpace.transferFunction.transform(d), rgbSpace.minValue, rgbSpace.maxValue);
     }
 
     public Object get(String name) {

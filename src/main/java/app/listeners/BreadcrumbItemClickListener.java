@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import com.simplemobiletools.commons.views.Breadcrumbs;
 
 import app.tags.PathTag;
-import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener for a breadcrumb item; a click on the item of the current path calls the breadcrumbs' own handler.
@@ -40,11 +40,11 @@ public final class BreadcrumbItemClickListener implements View.OnClickListener {
         String path =  pathTag != null ? pathTag.path : null;
         if (path != null) {
             // Trailing slashes are trimmed on both sides, so "/a/b/" and "/a/b" compare equal.
-            trimmedPath = StringUtils.trimTrailingChar( path, '/');
+            trimmedPath = StringsKt.trimEnd( path, '/');
         }
         // Clicking the item of the current path calls breadcrumbs.b(); any other item goes to the
         // listener with its position.
-        if (Intrinsics.areEqual(trimmedPath, StringUtils.trimTrailingChar(breadcrumbs.g, '/'))) {
+        if (Intrinsics.areEqual(trimmedPath, StringsKt.trimEnd(breadcrumbs.g, '/'))) {
             breadcrumbs.b();
         } else {
             Breadcrumbs.b_2 listener = breadcrumbs.m;
