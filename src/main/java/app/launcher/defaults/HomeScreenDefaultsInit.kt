@@ -34,11 +34,11 @@ internal class HomeScreenDefaultsInit(private val activity: MainActivity, privat
 			// An icon is added only when the default package also appears in the launcher's app
 			// list.
 			items.firstOrNull { it.packageName == defaultDialerPackage }?.let { item ->
-				val col = activity.config.rowCount - 1
-				val row = activity.config.rowCount - 1
+				val top = activity.config.rowCount - 1
+				val bottom = activity.config.rowCount - 1
 				icons2Place.add(
 					HomeScreenGridItem(
-						0, col, 0, row, 0, defaultDialerPackage!!, "", item.label, 0, "", null, true,
+						0, top, 0, bottom, 0, defaultDialerPackage!!, "", item.label, 0, "", null, true,
 						null, null, null, null
 					)
 				)
@@ -49,11 +49,11 @@ internal class HomeScreenDefaultsInit(private val activity: MainActivity, privat
 		try {
 			val defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(activity)
 			items.firstOrNull { it.packageName == defaultSmsPackage }?.let { item ->
-				val col = activity.config.rowCount - 1
-				val row = activity.config.rowCount - 1
+				val top = activity.config.rowCount - 1
+				val bottom = activity.config.rowCount - 1
 				icons2Place.add(
 					HomeScreenGridItem(
-						1, col, 1, row, 0, defaultSmsPackage!!, "", item.label, 0, "", null, true,
+						1, top, 1, bottom, 0, defaultSmsPackage!!, "", item.label, 0, "", null, true,
 						null, null, null, null
 					)
 				)
@@ -67,11 +67,11 @@ internal class HomeScreenDefaultsInit(private val activity: MainActivity, privat
 				?.activityInfo?.packageName
 			pkg?.let {
 				items.firstOrNull { it.packageName == pkg }?.let { item ->
-					val col = activity.config.rowCount - 1
-					val row = activity.config.rowCount - 1
+					val top = activity.config.rowCount - 1
+					val bottom = activity.config.rowCount - 1
 					icons2Place.add(
 						HomeScreenGridItem(
-							2, col, 2, row, 0, pkg, "", item.label, 0, "", null, true,
+							2, top, 2, bottom, 0, pkg, "", item.label, 0, "", null, true,
 							null, null, null, null
 						)
 					)
@@ -97,11 +97,11 @@ internal class HomeScreenDefaultsInit(private val activity: MainActivity, privat
 			}
 			if (installedStore != null) {
 				items.firstOrNull { it.packageName == installedStore }?.let { item ->
-					val col = activity.config.rowCount - 1
-					val row = activity.config.rowCount - 1
+					val top = activity.config.rowCount - 1
+					val bottom = activity.config.rowCount - 1
 					icons2Place.add(
 						HomeScreenGridItem(
-							3, col, 3, row, 0, installedStore, "", item.label, 0, "", null, true,
+							3, top, 3, bottom, 0, installedStore, "", item.label, 0, "", null, true,
 							null, null, null, null
 						)
 					)
@@ -116,11 +116,11 @@ internal class HomeScreenDefaultsInit(private val activity: MainActivity, privat
 				cameraIntent, PackageManager.MATCH_DEFAULT_ONLY
 			)?.activityInfo?.packageName
 			items.firstOrNull { it.packageName == cameraPackage }?.let { item ->
-				val col = activity.config.rowCount - 1
-				val row = activity.config.rowCount - 1
+				val top = activity.config.rowCount - 1
+				val bottom = activity.config.rowCount - 1
 				icons2Place.add(
 					HomeScreenGridItem(
-						4, col, 4, row, 0, item.packageName, "", item.label, 0, "", null, true,
+						4, top, 4, bottom, 0, item.packageName, "", item.label, 0, "", null, true,
 						null, null, null, null
 					)
 				)
