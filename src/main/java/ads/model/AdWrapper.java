@@ -15,7 +15,6 @@ import provider.Provider;
 
 import com.google.android.gms.ads.internal.client.zzs;
 import com.google.android.gms.ads.internal.util.zzaz;
-import com.google.android.gms.internal.ads.ak_2;
 import com.google.android.gms.internal.ads.b30;
 import com.google.android.gms.internal.ads.cm;
 import com.google.android.gms.internal.ads.d30;
@@ -27,18 +26,15 @@ import com.google.android.gms.internal.ads.hy;
 import com.google.android.gms.internal.ads.j20;
 import com.google.android.gms.internal.ads.kh1;
 import com.google.android.gms.internal.ads.l20;
-import com.google.android.gms.internal.ads.m20;
 import com.google.android.gms.internal.ads.r11;
 import com.google.android.gms.internal.ads.rs;
 import com.google.android.gms.internal.ads.rx1;
 import com.google.android.gms.internal.ads.s71;
 import com.google.android.gms.internal.ads.uh1;
-import com.google.android.gms.internal.ads.uj_2;
 import com.google.android.gms.internal.ads.uq1;
 import com.google.android.gms.internal.ads.w22;
 import com.google.android.gms.internal.ads.wh2;
 import com.google.android.gms.internal.ads.xh2;
-import com.google.android.gms.internal.ads.xj_2;
 import com.google.android.gms.internal.ads.yj_2;
 import com.google.android.gms.internal.ads.yv1;
 import com.google.android.gms.internal.ads.zj_2;
@@ -47,7 +43,6 @@ import com.google.android.play.core.assetpacks.l1_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import storage.Storage;
 import storage.StorageConfig;
@@ -58,8 +53,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import packages.PackageManagers;
-
-import playservices.PlayServicesState;
 
 import client.AdManager;
 import client.ClientRegistry;
@@ -132,7 +125,6 @@ public final class AdWrapper implements
     @Override
     public Object zza_2() {
         Context context = (Context) data;
-        uj_2 flag = ak_2.a;
         zj_2 flags = ClientRegistry.instance.flagStore;
         // Double-checked locking: c is read once without the lock and again under flags.a, so only
         // the first caller initializes. c is set only after the whole body succeeds. If an
@@ -162,8 +154,6 @@ public final class AdWrapper implements
                     }
 
                     try {
-                        AtomicBoolean initialized = PlayServicesState.initialized;
-
                         // Prefer the Google Play services package context, else the application context.
                         Context remoteContext = null;
                         try {
@@ -175,8 +165,6 @@ public final class AdWrapper implements
                         if (remoteContext != null || (remoteContext = context.getApplicationContext()) != null) {
                             context = remoteContext;
                         }
-
-                        xj_2 flagSource = ClientRegistry.instance.flagSource;
 
                         SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", 0);
                         flags.e = sharedPreferences;
@@ -286,7 +274,6 @@ public final class AdWrapper implements
     @Override
     public void b(JsonWriter jsonWriter) throws IOException {
         byte[] bArr = (byte[]) data;
-        Object value = m20.b;
 
         jsonWriter.name("params").beginObject();
         int length = bArr.length;
