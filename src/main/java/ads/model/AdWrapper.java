@@ -149,7 +149,7 @@ public final class AdWrapper implements
                     try {
                         // If the package cannot be found or the lookup fails, f keeps its previous
                         // value.
-                        flags.f = PackageManagers.of(context2).getApplicationInfo(128, flags.g.getPackageName()).metaData;
+                        flags.f = PackageManagers.of(context2).getApplicationInfo(PackageManager.GET_META_DATA, flags.g.getPackageName()).metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                     }
 
@@ -157,7 +157,7 @@ public final class AdWrapper implements
                         // Prefer the Google Play services package context, else the application context.
                         Context remoteContext = null;
                         try {
-                            remoteContext = context.createPackageContext("com.google.android.gms", 3);
+                            remoteContext = context.createPackageContext("com.google.android.gms", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                         } catch (PackageManager.NameNotFoundException e) {
                         }
                         // Falls back to the application context. If both are null, the caller's
@@ -166,7 +166,7 @@ public final class AdWrapper implements
                             context = remoteContext;
                         }
 
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                         flags.e = sharedPreferences;
                         if (sharedPreferences != null) {
                             sharedPreferences.registerOnSharedPreferenceChangeListener(flags);
@@ -277,7 +277,7 @@ public final class AdWrapper implements
 
         jsonWriter.name("params").beginObject();
         int length = bArr.length;
-        String encodeToString = Base64.encodeToString(bArr, 0);
+        String encodeToString = Base64.encodeToString(bArr, Base64.DEFAULT);
 
         // Bodies under 10000 bytes are sent inline. Larger ones are sent only as an MD5 digest of
         // the Base64 text, and the digest is omitted if j20.n returns null. For example, 12000
