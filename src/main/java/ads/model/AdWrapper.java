@@ -273,26 +273,26 @@ public final class AdWrapper implements
 
     @Override
     public void b(JsonWriter jsonWriter) throws IOException {
-        byte[] bArr = (byte[]) data;
+        byte[] body = (byte[]) data;
 
         jsonWriter.name("params").beginObject();
-        int length = bArr.length;
-        String encodeToString = Base64.encodeToString(bArr, Base64.DEFAULT);
+        int length = body.length;
+        String encodedBody = Base64.encodeToString(body, Base64.DEFAULT);
 
         // Bodies under 10000 bytes are sent inline. Larger ones are sent only as an MD5 digest of
         // the Base64 text, and the digest is omitted if j20.n returns null. For example, 12000
         // bytes produce only bodydigest and bodylength.
         if (length < 10000) {
-            jsonWriter.name("body").value(encodeToString);
+            jsonWriter.name("body").value(encodedBody);
         } else {
-            String n = j20.n(encodeToString, "MD5");
-            if (n != null) {
-                jsonWriter.name("bodydigest").value(n);
+            String digest = j20.n(encodedBody, "MD5");
+            if (digest != null) {
+                jsonWriter.name("bodydigest").value(digest);
             }
         }
         // The length is the raw byte count, not the Base64 length. For example, 9000 bytes are
         // written as 9000.
-        jsonWriter.name("bodylength").value((long) length);
+        jsonWriter.name("bodylength").value(length);
         jsonWriter.endObject();
     }
 
