@@ -38,7 +38,7 @@ public class SignInCallbackStub extends Binder implements IInterface {
 
         // Codes above 16777215 (0xFFFFFF) are Binder system transactions and go to super. If super
         // does not take one, it reaches default and returns false without any interface check.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, parcel, parcel2, i)) {
                 {
                     return true;
