@@ -34,12 +34,12 @@ public class SignInCallbackStub extends Binder implements IInterface {
 
 
     @Override
-    public final boolean onTransact(int code, Parcel parcel, Parcel parcel2, int i) throws RemoteException {
+    public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
 
         // Codes above 16777215 (0xFFFFFF) are Binder system transactions and go to super. If super
         // does not take one, it reaches default and returns false without any interface check.
         if (code > IBinder.LAST_CALL_TRANSACTION) {
-            if (super.onTransact(code, parcel, parcel2, i)) {
+            if (super.onTransact(code, parcel, reply, flags)) {
                 {
                     return true;
                 }
@@ -86,7 +86,7 @@ public class SignInCallbackStub extends Binder implements IInterface {
 
         // Writes the reply header so the caller sees success. Unknown codes return false before
         // reaching this line.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
