@@ -30,10 +30,8 @@ public final class AppLovinRevenueListener implements MaxAdRevenueListener {
      */
     public final void onAdRevenuePaid(MaxAd ad) {
         if (!isNative) {
-            h_2.w.getClass();
             h_2.a_2.a().h.g(AdManager.AdFormat.NATIVE, null);
         }
-        h_2.w.getClass();
         h_2 helper = h_2.a_2.a();
         Intrinsics.checkNotNullExpressionValue(ad, "ad");
         Bundle revenueBundle = t1_2.i(ad);

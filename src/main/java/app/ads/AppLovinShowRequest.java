@@ -13,7 +13,6 @@ public final class AppLovinShowRequest extends ShowRequest {
      * fixed configuration key.
      */
     public final String b(boolean debug) {
-        h_2.w.getClass();
         b_2.c_2.d_2 value = b_2.X;
         // The value is cast to String, so the key must hold a string.
         String adUnitId = (String) h_2.a_2.a().g.h(value);
@@ -21,42 +20,36 @@ public final class AppLovinShowRequest extends ShowRequest {
     }
 
     public final String c(boolean debug) {
-        h_2.w.getClass();
         b_2.c_2.d_2 value = b_2.c0;
         String adUnitId = (String) h_2.a_2.a().g.h(value);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String d(boolean debug) {
-        h_2.w.getClass();
         b_2.c_2.d_2 value = b_2.d0;
         String adUnitId = (String) h_2.a_2.a().g.h(value);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String e(boolean debug) {
-        h_2.w.getClass();
         b_2.c_2.d_2 value = b_2.Z;
         String adUnitId = (String) h_2.a_2.a().g.h(value);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String f(boolean debug) {
-        h_2.w.getClass();
         b_2.c_2.d_2 value = b_2.Y;
         String adUnitId = (String) h_2.a_2.a().g.h(value);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String g(boolean debug) {
-        h_2.w.getClass();
         b_2.c_2.d_2 value = b_2.a0;
         String adUnitId = (String) h_2.a_2.a().g.h(value);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String h(boolean debug) {
-        h_2.w.getClass();
         b_2.c_2.d_2 value = b_2.b0;
         String adUnitId = (String) h_2.a_2.a().g.h(value);
         return adUnitId.length() > 0 ? adUnitId : "";
