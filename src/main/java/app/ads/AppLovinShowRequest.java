@@ -13,45 +13,38 @@ public final class AppLovinShowRequest extends ShowRequest {
      * fixed configuration key.
      */
     public final String b(boolean debug) {
-        b_2.c_2.d_2 value = b_2.X;
         // The value is cast to String, so the key must hold a string.
-        String adUnitId = (String) h_2.a_2.a().g.h(value);
+        String adUnitId = (String) h_2.a_2.a().g.h(b_2.X);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String c(boolean debug) {
-        b_2.c_2.d_2 value = b_2.c0;
-        String adUnitId = (String) h_2.a_2.a().g.h(value);
+        String adUnitId = (String) h_2.a_2.a().g.h(b_2.c0);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String d(boolean debug) {
-        b_2.c_2.d_2 value = b_2.d0;
-        String adUnitId = (String) h_2.a_2.a().g.h(value);
+        String adUnitId = (String) h_2.a_2.a().g.h(b_2.d0);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String e(boolean debug) {
-        b_2.c_2.d_2 value = b_2.Z;
-        String adUnitId = (String) h_2.a_2.a().g.h(value);
+        String adUnitId = (String) h_2.a_2.a().g.h(b_2.Z);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String f(boolean debug) {
-        b_2.c_2.d_2 value = b_2.Y;
-        String adUnitId = (String) h_2.a_2.a().g.h(value);
+        String adUnitId = (String) h_2.a_2.a().g.h(b_2.Y);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String g(boolean debug) {
-        b_2.c_2.d_2 value = b_2.a0;
-        String adUnitId = (String) h_2.a_2.a().g.h(value);
+        String adUnitId = (String) h_2.a_2.a().g.h(b_2.a0);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
     public final String h(boolean debug) {
-        b_2.c_2.d_2 value = b_2.b0;
-        String adUnitId = (String) h_2.a_2.a().g.h(value);
+        String adUnitId = (String) h_2.a_2.a().g.h(b_2.b0);
         return adUnitId.length() > 0 ? adUnitId : "";
     }
 
