@@ -42,8 +42,8 @@ class AdManager(
     private fun finishStartup() = StartupPerformanceTracker.a_2.a().finish()
 
     private object Logger {
-        fun a(message: String) = Log.i("AdManager", message)
-        fun b(message: String) = Log.e("AdManager", message)
+        fun info(message: String) = Log.i("AdManager", message)
+        fun error(message: String) = Log.e("AdManager", message)
     }
 
     /**
@@ -66,7 +66,7 @@ class AdManager(
                         adMobInit()
                     }
                 } catch (e: Exception) {
-                    logger().b("AdManager: initialize timeout!")
+                    logger().error("AdManager: initialize timeout!")
                     DefaultInitializationStatus()
                 }
                 // These steps run whether initialization completed, timed out or failed, so
@@ -75,7 +75,7 @@ class AdManager(
                 finishStartup()
                 initState.value = true
                 Log.d("JANE_TEST", "initializeAdSDK finished: ")
-                logger().a(
+                logger().info(
                     "AdManager with AdMob initialized:\n" +
                             status.adapterStatusMap.entries.joinToString(separator = "") {
                                 "${it.key}:${it.value.a()}\n"
@@ -91,9 +91,9 @@ class AdManager(
                         adMobInitAwait()
                     }
                 } catch (e: Exception) {
-                    logger().b("AppLovinManager: initialize timeout!")
+                    logger().error("AppLovinManager: initialize timeout!")
                 }
-                logger().a("AdManager with AppLovin initialized")
+                logger().info("AdManager with AppLovin initialized")
                 StartupPerformanceTracker.a_2.a().h?.setAdManagerEndTimeStamp(System.currentTimeMillis())
                 finishStartup()
                 initState.value = true
