@@ -3,8 +3,8 @@ package u7;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 public final class r2_2 {
     private static final r2_2 instance = new r2_2();
-    public static r2_2 b() { return instance; }
-    public void c(android.content.Context context, OnInitializationCompleteListener listener) {
+    public static r2_2 getInstance() { return instance; }
+    public void initialize(android.content.Context context, OnInitializationCompleteListener listener) {
         listener.onInitializationComplete(java.util.Collections::emptyMap);
     }
 }

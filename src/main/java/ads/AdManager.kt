@@ -107,7 +107,7 @@ class AdManager(
      */
     private suspend fun adMobInit(): InitializationStatus =
         suspendCancellableCoroutine { cont ->
-            r2_2.b().c(application, InitCompleteListener(cont))
+            r2_2.getInstance().initialize(application, InitCompleteListener(cont))
         }
 
     // Status reported once AppLovin has finished initializing; it carries no adapters.
