@@ -19,16 +19,16 @@ import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class AppLovinNativeAdListener extends MaxNativeAdListener {
-    public final NativeAdHandler adData;
+    public final NativeAdHandler adHandler;
     public final AdLoadingListener callback;
     public final MaxNativeAdLoader adLoader;
     public final CancellableContinuation<AdLoadResult<Unit>> continuation;
 
-    public AppLovinNativeAdListener(NativeAdLoadCallback adDataNative, MaxNativeAdLoader adLoader, NativeAdFailureCallback adAppLovinAdListener, CancellableContinuation continuationNative) {
-        this.adData = adDataNative;
+    public AppLovinNativeAdListener(NativeAdLoadCallback adHandler, MaxNativeAdLoader adLoader, NativeAdFailureCallback callback, CancellableContinuation continuation) {
+        this.adHandler = adHandler;
         this.adLoader = adLoader;
-        this.callback = adAppLovinAdListener;
-        this.continuation = continuationNative;
+        this.callback = callback;
+        this.continuation = continuation;
     }
 
     public final void onNativeAdClicked(MaxAd maxAd) {
@@ -36,14 +36,14 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
     }
 
     public final void onNativeAdExpired(MaxAd maxAd) {
-        this.adData.getClass();
+        this.adHandler.getClass();
     }
 
-    public final void onNativeAdLoadFailed(String str, MaxError maxError) {
-         String message2 ;
+    public final void onNativeAdLoadFailed(String adUnitId, MaxError maxError) {
+        String message;
         // A missing error is reported as code -1 with an empty message, so the callback never
         // receives a null message.
-        this.callback.onAdFailedToLoad(new AdLoadError(maxError != null ? maxError.getCode() : -1, (maxError == null || (message2 = maxError.getMessage()) == null) ? "" : message2, "", null));
+        this.callback.onAdFailedToLoad(new AdLoadError(maxError != null ? maxError.getCode() : -1, (maxError == null || (message = maxError.getMessage()) == null) ? "" : message, "", null));
         CancellableContinuation<AdLoadResult<Unit>> adLoadCallback = this.continuation;
         // The waiting caller gets the failure only when isActive() returns true. Otherwise only the
         // callback hears of it.
@@ -56,7 +56,7 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
     public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd maxAd) {
         // The ad and its loader are handed over before the callback is told and before the caller
         // resumes with success.
-        this.adData.onNativeAdLoaded(this.adLoader, maxAd);
+        this.adHandler.onNativeAdLoaded(this.adLoader, maxAd);
         this.callback.onAdLoaded();
         CancellableContinuation<AdLoadResult<Unit>> adLoadCallback = this.continuation;
         if (adLoadCallback.isActive()) {
