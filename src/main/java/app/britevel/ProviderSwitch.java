@@ -19,9 +19,6 @@ public final class ProviderSwitch implements ji.a_2 {
 
     @Override
     public final Object get() {
-        int selector = this.selector;
-        ji.a_2 secondProvider = this.secondProvider;
-        ji.a_2 firstProvider = this.firstProvider;
         // Selector 0 builds a BriteVelManager from a PatchCache and the second provider itself;
         // any other value builds a g0_2 from a Context and an e1_2. The casts throw
         // ClassCastException if a provider supplies another type.
