@@ -19,9 +19,9 @@ public final class AppLovinRevenueListener implements MaxAdRevenueListener {
     public final boolean isNative;
     public final AdLoadingListener listener;
 
-    public AppLovinRevenueListener(boolean isNative, NativeAdFailureCallback adEarningCallback) {
+    public AppLovinRevenueListener(boolean isNative, NativeAdFailureCallback listener) {
         this.isNative = isNative;
-        listener = adEarningCallback;
+        this.listener = listener;
     }
 
     /**
