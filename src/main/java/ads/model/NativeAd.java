@@ -17,7 +17,7 @@ import wrapper.Wrapped;
 /**
  * Base class for a loaded native ad.
  */
-public abstract class NativeAd2 {
+public abstract class NativeAd {
 
     /**
      * Each getter returns the asset supplied by the concrete subclass. All return types are
@@ -63,7 +63,7 @@ public abstract class NativeAd2 {
     /** A callback that notifies clients when the native ad has been successfully loaded. */
     public interface OnNativeAdLoadedListener {
         /** Called when the native ad has been loaded. */
-        void onNativeAdLoaded(NativeAd2 nativeAd);
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 
     /**
