@@ -336,10 +336,10 @@ class SettingsActivity : BaseActivity(), a_2 {
         val preferredLauncher = packageManager.resolveActivity(primaryIntent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo
         val currentLauncherPackage = preferredLauncher?.packageName
         val myPackageName = packageName
-        val homeScreenIntent = IntentFilter(Intent.ACTION_MAIN).apply {
+        val homeFilter = IntentFilter(Intent.ACTION_MAIN).apply {
             addCategory(Intent.CATEGORY_HOME)
         }
-        val preferredActivityList = arrayListOf(homeScreenIntent)
+        val preferredActivityList = arrayListOf(homeFilter)
         val preferredLauncherList = ArrayList<ComponentName>()
         // A null package name collects preferred HOME components of all packages into
         // preferredLauncherList.
