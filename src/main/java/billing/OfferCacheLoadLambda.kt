@@ -1,5 +1,6 @@
 package billing
 
+import android.util.Log
 import config.Configuration
 import performance.PerformanceTracker
 import premium.Offer
@@ -28,7 +29,7 @@ internal suspend fun Billing.offerCacheLoad() {
                             offerCache.put(skuStr, offer)
                         }
                     } catch (ex: Exception) {
-                        logger.log(6, ex, "Failed to load offer for sku: $sku")
+                        logger.log(Log.ERROR, ex, "Failed to load offer for sku: $sku")
                         PerformanceTracker.getInstance().stats?.failedSkus?.add(sku.key)
                     }
                 }
@@ -37,6 +38,6 @@ internal suspend fun Billing.offerCacheLoad() {
             }
         }
     } catch (ex: Exception) {
-        logger.log(6, ex, "Offer cache update failed")
+        logger.log(Log.ERROR, ex, "Offer cache update failed")
     }
 }
