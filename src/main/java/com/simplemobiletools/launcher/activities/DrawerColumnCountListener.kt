@@ -8,8 +8,8 @@ import helpers.LauncherUpdater
  * opened. A non-Int value throws ClassCastException.
  */
 internal class DrawerColumnCountListener(private val count: Int, private val activity: SettingsActivity) : (Any) -> Unit {
-    override fun invoke(it: Any) {
-        val drawerColumnCount = it as Int
+    override fun invoke(pickedCount: Any) {
+        val drawerColumnCount = pickedCount as Int
         if (count != drawerColumnCount) {
             activity.config.prefs.edit().putInt("drawer_column_count", drawerColumnCount).apply()
             activity.updateDrawerColumnCount()
