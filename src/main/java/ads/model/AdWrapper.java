@@ -263,9 +263,9 @@ public final class AdWrapper implements
     }
 
     @Override
-    public void h(Throwable th2) {
+    public void h(Throwable error) {
         try {
-            ((hy) data).v0(zzaz.a(th2));
+            ((hy) data).v0(zzaz.a(error));
         } catch (RemoteException e) {
             AdLog.log("Ad service can't call client", e);
         }
