@@ -32,15 +32,15 @@ public final class AppLovinNativeAdWrapper {
 
     public final int hashCode() {
         MaxNativeAdLoader maxNativeAdLoader = this.adLoader;
-        int i = 0;
+        int adHash = 0;
         // The result is loaderHash * 31 + adHash, with 0 for a null field. For example, hashes 2
         // and 5 give 67.
         int hashCode = (maxNativeAdLoader != null ? maxNativeAdLoader.hashCode() : 0) * 31;
         MaxAd maxAd = this.nativeAd;
         if (maxAd != null) {
-            i = maxAd.hashCode();
+            adHash = maxAd.hashCode();
         }
-        return hashCode + i;
+        return hashCode + adHash;
     }
 
     public final String toString() {
