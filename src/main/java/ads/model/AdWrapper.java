@@ -15,7 +15,6 @@ import provider.Provider;
 
 import com.google.android.gms.ads.internal.client.zzs;
 import com.google.android.gms.ads.internal.util.zzaz;
-import com.google.android.gms.internal.ads.ak_2;
 import com.google.android.gms.internal.ads.b30;
 import com.google.android.gms.internal.ads.cm;
 import com.google.android.gms.internal.ads.d30;
@@ -27,18 +26,15 @@ import com.google.android.gms.internal.ads.hy;
 import com.google.android.gms.internal.ads.j20;
 import com.google.android.gms.internal.ads.kh1;
 import com.google.android.gms.internal.ads.l20;
-import com.google.android.gms.internal.ads.m20;
 import com.google.android.gms.internal.ads.r11;
 import com.google.android.gms.internal.ads.rs;
 import com.google.android.gms.internal.ads.rx1;
 import com.google.android.gms.internal.ads.s71;
 import com.google.android.gms.internal.ads.uh1;
-import com.google.android.gms.internal.ads.uj_2;
 import com.google.android.gms.internal.ads.uq1;
 import com.google.android.gms.internal.ads.w22;
 import com.google.android.gms.internal.ads.wh2;
 import com.google.android.gms.internal.ads.xh2;
-import com.google.android.gms.internal.ads.xj_2;
 import com.google.android.gms.internal.ads.yj_2;
 import com.google.android.gms.internal.ads.yv1;
 import com.google.android.gms.internal.ads.zj_2;
@@ -47,7 +43,6 @@ import com.google.android.play.core.assetpacks.l1_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import storage.Storage;
 import storage.StorageConfig;
@@ -58,8 +53,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import packages.PackageManagers;
-
-import playservices.PlayServicesState;
 
 import client.AdManager;
 import client.ClientRegistry;
@@ -132,7 +125,6 @@ public final class AdWrapper implements
     @Override
     public Object zza_2() {
         Context context = (Context) data;
-        uj_2 flag = ak_2.a;
         zj_2 flags = ClientRegistry.instance.flagStore;
         // Double-checked locking: c is read once without the lock and again under flags.a, so only
         // the first caller initializes. c is set only after the whole body succeeds. If an
@@ -157,17 +149,15 @@ public final class AdWrapper implements
                     try {
                         // If the package cannot be found or the lookup fails, f keeps its previous
                         // value.
-                        flags.f = PackageManagers.of(context2).getApplicationInfo(128, flags.g.getPackageName()).metaData;
+                        flags.f = PackageManagers.of(context2).getApplicationInfo(PackageManager.GET_META_DATA, flags.g.getPackageName()).metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                     }
 
                     try {
-                        AtomicBoolean initialized = PlayServicesState.initialized;
-
                         // Prefer the Google Play services package context, else the application context.
                         Context remoteContext = null;
                         try {
-                            remoteContext = context.createPackageContext("com.google.android.gms", 3);
+                            remoteContext = context.createPackageContext("com.google.android.gms", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                         } catch (PackageManager.NameNotFoundException e) {
                         }
                         // Falls back to the application context. If both are null, the caller's
@@ -176,9 +166,7 @@ public final class AdWrapper implements
                             context = remoteContext;
                         }
 
-                        xj_2 flagSource = ClientRegistry.instance.flagSource;
-
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                         flags.e = sharedPreferences;
                         if (sharedPreferences != null) {
                             sharedPreferences.registerOnSharedPreferenceChangeListener(flags);
@@ -275,9 +263,9 @@ public final class AdWrapper implements
     }
 
     @Override
-    public void h(Throwable th2) {
+    public void h(Throwable error) {
         try {
-            ((hy) data).v0(zzaz.a(th2));
+            ((hy) data).v0(zzaz.a(error));
         } catch (RemoteException e) {
             AdLog.log("Ad service can't call client", e);
         }
@@ -285,27 +273,26 @@ public final class AdWrapper implements
 
     @Override
     public void b(JsonWriter jsonWriter) throws IOException {
-        byte[] bArr = (byte[]) data;
-        Object value = m20.b;
+        byte[] body = (byte[]) data;
 
         jsonWriter.name("params").beginObject();
-        int length = bArr.length;
-        String encodeToString = Base64.encodeToString(bArr, 0);
+        int length = body.length;
+        String encodedBody = Base64.encodeToString(body, Base64.DEFAULT);
 
         // Bodies under 10000 bytes are sent inline. Larger ones are sent only as an MD5 digest of
         // the Base64 text, and the digest is omitted if j20.n returns null. For example, 12000
         // bytes produce only bodydigest and bodylength.
         if (length < 10000) {
-            jsonWriter.name("body").value(encodeToString);
+            jsonWriter.name("body").value(encodedBody);
         } else {
-            String n = j20.n(encodeToString, "MD5");
-            if (n != null) {
-                jsonWriter.name("bodydigest").value(n);
+            String digest = j20.n(encodedBody, "MD5");
+            if (digest != null) {
+                jsonWriter.name("bodydigest").value(digest);
             }
         }
         // The length is the raw byte count, not the Base64 length. For example, 9000 bytes are
         // written as 9000.
-        jsonWriter.name("bodylength").value((long) length);
+        jsonWriter.name("bodylength").value(length);
         jsonWriter.endObject();
     }
 
