@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import app.listeners.BreadcrumbOrSortClickListener;
 
 public final class ThemeAdapters {
-    public static int DEFAULT_LAYOUT;
-
     public interface StyleFactory {
         boolean b(int position, int selected);
 
@@ -37,10 +35,6 @@ public final class ThemeAdapters {
 
         public interface Listener {
             void onSelected(int iconId);
-        }
-
-        public static class Defaults {
-            public static int DEFAULT_INDEX;
         }
 
         @Override

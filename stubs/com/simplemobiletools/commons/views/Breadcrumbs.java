@@ -11,7 +11,6 @@ import app.listeners.BreadcrumbItemClickListener;
 import app.tags.PathTag;
 
 public class Breadcrumbs extends HorizontalScrollView {
-    public static int o;
     public final LinearLayout d;
     public String g = "";
     public b_2 m;

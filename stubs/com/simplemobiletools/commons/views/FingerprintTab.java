@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class FingerprintTab extends RelativeLayout {
-    public static int g;
 
     public FingerprintTab(Context context, AttributeSet attrs) {
         super(context, attrs);

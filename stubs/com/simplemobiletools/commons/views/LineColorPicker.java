@@ -13,7 +13,6 @@ import app.listeners.LineColorPickerLayoutAction;
 import app.ui.ColorChangeListener;
 
 public class LineColorPicker extends LinearLayout {
-    public static int k;
     public int c;
     public int d;
     public int e;

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class MySearchMenu extends LinearLayout {
-    public static final int H = 0;
     public boolean A;
     public Function0<Unit> C;
     public final SearchMenuBinding G;

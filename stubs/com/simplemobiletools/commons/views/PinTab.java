@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class PinTab extends RelativeLayout {
-    public static int m;
     public String pin = "";
 
     public PinTab(Context context, AttributeSet attrs) {

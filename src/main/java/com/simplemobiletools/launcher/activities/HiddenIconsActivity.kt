@@ -21,8 +21,4 @@ class HiddenIconsActivity : Activity(), HiddenIconsAdapter.RefreshListener {
         val hiddenIcons = hiddenIconsDB.getHiddenIcons().sortedBy { it.title.lowercase() }
         runOnUiThread(s_2(this, 1, ArrayList(hiddenIcons)))
     }
-
-    companion object {
-        const val initMarker = 0
-    }
 }

@@ -46,7 +46,6 @@ import java.util.Locale
  */
 class SettingsActivity : BaseActivity(), a_2 {
     @JvmField var roleDialog: AlertDialog? = null
-    companion object { const val DEFAULT_VALUE = 0 }
     /**
      * Registered as a property initializer, so it runs before the activity is started, which
      * AndroidX requires for result launchers.

@@ -71,10 +71,6 @@ class HomeScreenGrid(context: Context, attrs: AttributeSet?) : RelativeLayout(co
         post(ActionRunnable(this, 3))
         post(UiRefreshTask(this, 2))
     }
-
-    companion object {
-        const val INIT_MARKER = 0
-    }
 }
 
 class HomeScreenGridTask(private val grid: HomeScreenGrid) : Runnable {

@@ -1,3 +1,3 @@
 // Stand-in for the GMS ads flag table.
 package com.google.android.gms.internal.ads;
-public final class ak_2 { public static final uj_2 a = new uj_2(), z7 = new uj_2(); }
+public final class ak_2 { public static final uj_2 z7 = new uj_2(); }
